@@ -1,0 +1,258 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.DoubleFloat;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * Represents the properties of a data label. The DataLabel
+ * object is a member of the DataLabels collection. The
+ * DataLabels collection contains all the data labels for the
+ * series or chart.
+ */
+public interface IDataLabel extends IDispatch
+{
+    /**
+     * COM interface identifier used to query a single data label. It must stay as written. The
+     * doubled semicolons after some declarations are empty members and have no effect.
+     */
+    public static final String INTERFACE_IDENTIFIER = "{000208B2-0001-0000-C000-000000000046}";
+
+    	//===============================================
+	// Methods
+	//===============================================
+
+	/**
+	 * Return the Application object.
+	 */
+    public _Application getApplication() throws ComException;;
+    /**
+     * Return Creator object.
+     */
+    public XlCreator getCreator() throws ComException;;
+    /**
+     * Return the parent.
+     */
+    public IDispatch getParent() throws ComException;;
+	/**
+	* Returns the name of the data label.    
+	*/
+    public BStr getName() throws ComException;;
+	/**
+	* Selects the object.
+    */
+    public Variant select() throws ComException;;
+	/**
+	* Returns the Border object.    
+	*/
+    public Border getBorder() throws ComException;
+	/**
+	* Deletes a data label.
+	*/
+	public Variant delete() throws ComException;	
+
+	/**
+	* Returns the Interior object.	
+	*/
+    public Interior getInterior() throws ComException;   
+	/**
+	* Returns the ChartFillFormat object, which can be used to format the fill for a data label within a chart.
+	*/
+    public ChartFillFormat getFill() throws ComException;
+	/**
+	* Returns caption of the data label.    
+	*/
+    public BStr getCaption() throws ComException;;
+	/**
+	* Sets caption of the data label.    
+	*/
+    public void setCaption(BStr caption) throws ComException;
+	/**
+	* Returns a Characters object that represents a range of characters within the text displayed   for this data label. Read-only.
+	*/
+    public Characters getCharacters(Variant start, Variant length) throws ComException;
+	/**
+	* Returns a Font object that represents the font for this data label.	Read-only.
+	*/
+	public Font getFont() throws ComException;
+	/**
+	* Returns the horizontal alignment of the specified object.	
+	*/
+	public Variant getHorizontalAlignment() throws ComException;
+	/**
+	* Sets the horizontal alignment of the specified object.	
+	*/
+	public void setHorizontalAlignment(Variant horizontalAlignment) throws ComException;
+	/**
+	* The distance, in points, from the left edge of the control to the left edge of the window.	
+	*/
+	public DoubleFloat getLeft() throws ComException;
+	/**
+	* Sets the distance, in points, from the left edge of  control to the left edge of the window.	
+	*/
+	public void setLeft(DoubleFloat left) throws ComException;
+	/**
+	* Returns the orientation of the specified object.	
+	*/
+	public Variant getOrientation() throws ComException;
+	/**
+	* Sets the orientation of the specified object.	
+	*/
+	public void setOrientation(Variant orientation) throws ComException;
+	/**
+	* Returns a value that indicates whether the data label displays a shadow.	
+	*/
+	public VariantBool getShadow() throws ComException;
+	/**
+	* Sets a value that indicates whether the data label displays a shadow.	
+	*/
+	public void setShadow(VariantBool shadow) throws ComException;
+	/**
+	* The text that is displayed for this data label.	
+	*/
+	public BStr getText() throws ComException;
+	/**
+	* Sets the text that is displayed for this data label.	
+	*/
+	public void setText(BStr text) throws ComException;
+	/**
+	* The distance, in points, from the top edge of the control to the top edge of the window.	
+	*/
+	public DoubleFloat getTop() throws ComException;
+	/**
+	* Sets the distance, in points, from the top edge of the control to the top edge of the window.	
+	*/
+	public void setTop(DoubleFloat top) throws ComException;
+	/**
+	* Returns the vertical alignment of the specified object.	
+	*/
+	public Variant getVerticalAlignment() throws ComException;
+	/**
+	* Sets the vertical alignment of the specified object.	
+	*/
+	public void setVerticalAlignment(Variant verticalAlignment) throws ComException;
+	/**
+	* The reading order for the object.	
+	*/
+	public Int32 getReadingOrder() throws ComException;
+	/**
+	* Sets the reading order for the object.	
+	*/
+	public void setReadingOrder(Int32 readingOrder) throws ComException;
+	/**
+	* True if the data label font size changes to match the label size.	
+	*/
+	public Variant getAutoScaleFont() throws ComException;
+	/**
+	* Sets the data label font size to match the label size.	
+	*/
+	public void setAutoScaleFont(Variant autoScaleFont) throws ComException;
+	/**
+	* True if the data label text automatically generates appropriate text based on context.	
+	*/
+	public VariantBool getAutoText() throws ComException;
+	/**
+	* Set to true to automatically generate appropriate text based on context.	
+	*/
+	public void setAutoText(VariantBool autoText) throws ComException;
+	/**
+	* The format code for the data label
+	*/
+	public BStr getNumberFormat() throws ComException;
+	/**
+	* The format code for the data label 
+	*/
+	public void setNumberFormat(BStr numberFormat) throws ComException;
+	/**
+	* Specifies whether the data label number format is linked to the corresponding worksheet cells. True if the number format is linked to the cells (so that if the number format changes in the cells, it also changes for the chart numbers). 
+	*/
+	public VariantBool getNumberFormatLinked() throws ComException;
+	/**
+	* Sets whether the data label number format is linked to the corresponding worksheet cells.
+	*/
+	public void setNumberFormatLinked(VariantBool numberFormatLinked) throws ComException;
+	/**
+	* Returns the locale-setting data format for the data label.
+	*/
+	public Variant getNumberFormatLocal() throws ComException;
+	/**
+	* Sets the locale-setting data format, in the same format as "Format Cells / Number Format / Custom".
+	*/
+	public void setNumberFormatLocal(Variant numberFormatLocal) throws ComException;
+	/**
+	* Returns a value that indicates whether the series legend key appears next to  data label.
+	*/
+	public VariantBool getShowLegendKey() throws ComException;
+	/**
+	* Sets a value that indicates whether the series legend key appears next to  data label.
+	*/
+	public void setShowLegendKey(VariantBool showLegendKey) throws ComException;
+	/**
+	* Displays/returns the label type. XlDataLabelsArray or an XlDataLabelsType constant. 
+	*/
+	public Variant getType() throws ComException;
+	/**
+	* Displays/returns the label type. XlDataLabelsArray or an XlDataLabelsType constant. 
+	*/
+	public void setType(Variant type) throws ComException;
+	/**
+	* Returns the position of the data label.
+	*/
+	public XlDataLabelPosition getPosition() throws ComException;
+	/**
+	* Sets the position of the data label.
+	*/
+	public void setPosition(XlDataLabelPosition position) throws ComException;
+	/**
+	* Returns whether a series name is displayed in the data label.
+	*/
+	public VariantBool getShowSeriesName() throws ComException;
+	/**
+	* Sets whether a series name is displayed in the data label.
+	*/
+	public void setShowSeriesName(VariantBool showSeriesName) throws ComException;
+	/**
+	* Returns whether the category name is displayed in the data label.
+	*/
+	public VariantBool getShowCategoryName() throws ComException;
+   	/**
+	* Sets whether the category name is displayed in the data label.
+	*/
+	public void setShowCategoryName(VariantBool showCategoryName) throws ComException;
+	/**
+	* Returns whether the value is displayed in the data label.
+	*/
+	public VariantBool getShowValue() throws ComException;
+	/**
+	* Sets whether the value is displayed in the data label.
+	*/
+	public void setShowValue(VariantBool showValue) throws ComException;
+	/**
+	* Returns whether the percentage is  displayed in the data label. 
+	*/
+	public VariantBool getShowPercentage() throws ComException;
+	/**
+	* Sets whether the percentage is  displayed in the data label. 
+	*/
+	public void setShowPercentage(VariantBool showPercentage) throws ComException;
+	/**
+	* Returns whether the bubble size is displayed in the data label.
+	*/
+	public VariantBool getShowBubbleSize() throws ComException;
+	/**
+	* Sets whether the bubble size is displayed in the data label.	
+	*/
+	public void setShowBubbleSize(VariantBool showBubbleSize) throws ComException;
+	/**
+	* The separator used for the data labels on a chart. 
+    */
+	public Variant getSeparator() throws ComException;
+	/**
+	* Sets the separator used for the data labels on a chart. 
+	*/
+	public void setSeparator(Variant separator) throws ComException;
+}

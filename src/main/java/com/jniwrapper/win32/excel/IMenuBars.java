@@ -1,0 +1,51 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * <p> Dispatch Interface IMenuBars</p>
+ */
+
+public interface IMenuBars
+    extends IDispatch
+{
+    /**
+     * Interface ID string used to request this dispatch interface from a COM object.
+     */
+    String INTERFACE_IDENTIFIER = "{00020863-0001-0000-C000-000000000046}";
+
+    _Application getApplication()
+        throws ComException;
+
+    XlCreator getCreator()
+        throws ComException;
+
+    IDispatch getParent()
+        throws ComException;
+
+    /**
+     * The caption is a Variant, so it may be left empty.
+     */
+    MenuBar add(Variant caption)
+        throws ComException;
+
+    Int32 getCount()
+        throws ComException;
+
+    /**
+     * Default member; it takes the same index argument as getItem.
+     */
+    MenuBar get_Default(Variant index)
+        throws ComException;
+
+    MenuBar getItem(Variant index)
+        throws ComException;
+
+    IUnknown get_NewEnum()
+        throws ComException;
+
+}

@@ -1,0 +1,45 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.IUnknown;
+
+public interface SmartTags extends IDispatch
+{
+    /**
+     * Identifies the COM dispatch interface this wrapper binds to, so it has to match the
+     * interface the Excel object exposes.
+     */
+    static final String INTERFACE_IDENTIFIER = "{00024461-0000-0000-C000-000000000046}";
+
+    static final int DISPID_getApplication = 148;
+    static final int DISPID_getCreator = 149;
+    static final int DISPID_getParent = 150;
+    static final int DISPID_add = 181;
+    static final int DISPID_getCount = 118;
+    static final int DISPID_get_Default = 0;
+    /**
+     * DISPID -4 is the standard COM enumerator ID for iterating over the collection.
+     */
+    static final int DISPID_get_NewEnum = -4;
+
+    _Application  getApplication();
+
+    XlCreator  getCreator();
+
+    IDispatch  getParent();
+
+    /**
+     * Returns the SmartTag that was created, so callers can use it without looking it up again.
+     */
+    SmartTag  add(BStr name);
+
+    Int32  getCount();
+
+    SmartTag  get_Default(Variant indexOrRange);
+
+    IUnknown  get_NewEnum();
+
+}

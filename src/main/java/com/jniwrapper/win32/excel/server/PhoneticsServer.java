@@ -1,0 +1,131 @@
+package com.jniwrapper.win32.excel.server;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+import com.jniwrapper.win32.excel.Font;
+import com.jniwrapper.win32.excel.Phonetics;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel._Application;
+
+public class PhoneticsServer extends IDispatchServer implements Phonetics
+{
+    public PhoneticsServer(CoClassMetaInfo coClassMetaInfo)
+    {
+        super(coClassMetaInfo);
+        registerMethods(class$com$jniwrapper$win32$excel$Phonetics != null ? class$com$jniwrapper$win32$excel$Phonetics : (class$com$jniwrapper$win32$excel$Phonetics = class$( "com.jniwrapper.win32.excel.Phonetics" )));
+    }
+
+    public _Application getApplication()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public XlCreator getCreator()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public IDispatch getParent()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Int32 getCount()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Int32 getStart()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Int32 invokeGetLength()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public VariantBool getVisible()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setVisible(VariantBool varVisible)
+    {
+    }
+
+    public Int32 getCharacterType()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setCharacterType(Int32 int32)
+    {
+    }
+
+    public Int32 getAlignment()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setAlignment(Int32 int32)
+    {
+    }
+
+    public Font getFont()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public IDispatch getItem(Int32 int32)
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void delete()
+    {
+    }
+
+    public void add(Int32 start, Int32 length, BStr reading)
+    {
+    }
+
+    public BStr getText()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setText(BStr bstrText)
+    {
+    }
+
+    public IDispatch get_Default(Int32 index)
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public IUnknown get_NewEnum()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public static Class class$(String x0)
+    {
+        try
+        {
+            return Class.forName( x0 );
+        }
+        catch (ClassNotFoundException x1)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( x1 );
+        }
+    }
+
+    public static Class class$com$jniwrapper$win32$excel$Phonetics;
+}

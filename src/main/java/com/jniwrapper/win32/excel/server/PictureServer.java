@@ -1,0 +1,250 @@
+package com.jniwrapper.win32.excel.server;
+
+import com.jniwrapper.DoubleFloat;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+import com.jniwrapper.win32.excel.Border;
+import com.jniwrapper.win32.excel.Interior;
+import com.jniwrapper.win32.excel.Picture;
+import com.jniwrapper.win32.excel.Range;
+import com.jniwrapper.win32.excel.ShapeRange;
+import com.jniwrapper.win32.excel.XlCopyPictureFormat;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlPictureAppearance;
+import com.jniwrapper.win32.excel._Application;
+
+public class PictureServer extends IDispatchServer implements Picture
+{
+    public PictureServer(CoClassMetaInfo coClassMetaInfo)
+    {
+        super(coClassMetaInfo);
+        registerMethods(class$com$jniwrapper$win32$excel$Picture != null ? class$com$jniwrapper$win32$excel$Picture : (class$com$jniwrapper$win32$excel$Picture = class$( "com.jniwrapper.win32.excel.Picture" )));
+    }
+
+    public _Application getApplication()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public XlCreator getCreator()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public IDispatch getParent()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Range getBottomRightCell()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Variant bringToFront()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Variant copy()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format)
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Variant cut()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Variant delete()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public IDispatch duplicate()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public VariantBool getEnabled()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setEnabled(VariantBool vfxEnabled)
+    {
+    }
+
+    public DoubleFloat getHeight()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setHeight(DoubleFloat doublefloat)
+    {
+    }
+
+    public Int32 getIndex()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public DoubleFloat getLeft()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setLeft(DoubleFloat doublefloat)
+    {
+    }
+
+    public VariantBool getLocked()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setLocked(VariantBool vfxLocked)
+    {
+    }
+
+    public BStr getName()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setName(BStr bstrName)
+    {
+    }
+
+    public BStr getOnAction()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setOnAction(BStr bstrFxOnAction)
+    {
+    }
+
+    public Variant getPlacement()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setPlacement(Variant varPlacement)
+    {
+    }
+
+    public VariantBool getPrintObject()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setPrintObject(VariantBool vfxPrintObject)
+    {
+    }
+
+    public Variant select(Variant varReplace)
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Variant sendToBack()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public DoubleFloat getTop()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setTop(DoubleFloat doublefloat)
+    {
+    }
+
+    public Range getTopLeftCell()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public VariantBool getVisible()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setVisible(VariantBool vfxVisible)
+    {
+    }
+
+    public DoubleFloat getWidth()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setWidth(DoubleFloat doublefloat)
+    {
+    }
+
+    public Int32 getZOrder()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public ShapeRange getShapeRange()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Border getBorder()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public Interior getInterior()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public VariantBool getShadow()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setShadow(VariantBool vfxShadow)
+    {
+    }
+
+    public BStr getFormula()
+    {
+        throw new ComException( 0x80004001 );
+    }
+
+    public void setFormula(BStr pbstrRef)
+    {
+    }
+
+    public static Class class$(String x0)
+    {
+        try
+        {
+            return Class.forName( x0 );
+        }
+        catch (ClassNotFoundException x1)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( x1 );
+        }
+    }
+
+    public static Class class$com$jniwrapper$win32$excel$Picture;
+}

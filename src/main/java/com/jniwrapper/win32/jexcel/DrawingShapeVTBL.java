@@ -1,0 +1,421 @@
+package com.jniwrapper.win32.jexcel;
+
+import com.jniwrapper.DoubleFloat;
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.HResult;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.server.IDispatchVTBL;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.excel.XlCopyPictureFormat;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlPictureAppearance;
+import com.jniwrapper.win32.excel.impl.CharactersImpl;
+import com.jniwrapper.win32.excel.impl.RangeImpl;
+import com.jniwrapper.win32.excel.impl.ShapeRangeImpl;
+import com.jniwrapper.win32.excel.impl._ApplicationImpl;
+
+/**
+ * Vptr Vtable-based IDispatch implementation for a drawn object.
+ */
+public class DrawingShapeVTBL extends IDispatchVTBL
+{
+    /**
+     * Builds the callback table for a drawn shape. It covers geometry, state flags, clipboard
+     * actions, text members and edit control members.
+     */
+    public DrawingShapeVTBL(CoClassMetaInfo metaInfo)
+    {
+        // The IDispatch slots from the superclass come first. Everything added below sits after
+        // them in declaration order.
+        super(metaInfo);
+        
+        // Array position is the slot position. The properties are grouped only roughly, and
+        // reordering them, even to alphabetize, would misroute native calls.
+        addMembers(
+                new VirtualMethodCallback[]
+                {
+                    new VirtualMethodCallback("getApplication", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new _ApplicationImpl())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getCreator", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new XlCreator()),
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getParent", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new IDispatchImpl())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getBottomRightCell", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new RangeImpl())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("bringToFront", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("copy", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("copyPicture", new HResult(),
+                        new Parameter[]
+                       {
+                           new XlPictureAppearance(),
+                           new XlCopyPictureFormat(),
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        2),
+
+                    new VirtualMethodCallback("cut", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("delete", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("duplicate", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new IDispatchImpl())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getEnabled", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setEnabled", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       }),
+
+                    new VirtualMethodCallback("getHeight", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new DoubleFloat())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setHeight", new HResult(),
+                        new Parameter[]
+                       {
+                           new DoubleFloat()
+                       }),
+
+                    new VirtualMethodCallback("getIndex", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Int32())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getLeft", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new DoubleFloat())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setLeft", new HResult(),
+                        new Parameter[]
+                       {
+                           new DoubleFloat()
+                       }),
+
+                    new VirtualMethodCallback("getLocked", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setLocked", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       }),
+
+                    new VirtualMethodCallback("getName", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new BStr())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setName", new HResult(),
+                        new Parameter[]
+                       {
+                           new BStr()
+                       }),
+
+                    new VirtualMethodCallback("getOnAction", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new BStr())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setOnAction", new HResult(),
+                        new Parameter[]
+                       {
+                           new BStr()
+                       }),
+
+                    new VirtualMethodCallback("getPlacement", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setPlacement", new HResult(),
+                        new Parameter[]
+                       {
+                           new Variant()
+                       }),
+
+                    new VirtualMethodCallback("getPrintObject", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setPrintObject", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       }),
+
+                    new VirtualMethodCallback("select", new HResult(),
+                        new Parameter[]
+                       {
+                           new Variant(),
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        1),
+
+                    new VirtualMethodCallback("sendToBack", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getTop", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new DoubleFloat())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setTop", new HResult(),
+                        new Parameter[]
+                       {
+                           new DoubleFloat()
+                       }),
+
+                    new VirtualMethodCallback("getTopLeftCell", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new RangeImpl())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getVisible", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setVisible", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       }),
+
+                    new VirtualMethodCallback("getWidth", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new DoubleFloat())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setWidth", new HResult(),
+                        new Parameter[]
+                       {
+                           new DoubleFloat()
+                       }),
+
+                    new VirtualMethodCallback("getZOrder", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Int32())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getShapeRange", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new ShapeRangeImpl())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getCaption", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new BStr())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setCaption", new HResult(),
+                        new Parameter[]
+                       {
+                           new BStr()
+                       }),
+
+                    new VirtualMethodCallback("getCharacters", new HResult(),
+                        new Parameter[]
+                       {
+                           new Variant(),
+                           new Variant(),
+                           new Pointer.OutOnly(new CharactersImpl())
+                       },
+                        2),
+
+                    new VirtualMethodCallback("checkSpelling", new HResult(),
+                        new Parameter[]
+                       {
+                           new Variant(),
+                           new Variant(),
+                           new Variant(),
+                           new Variant(),
+                           new Pointer.OutOnly(new Variant())
+                       },
+                        4),
+
+                    new VirtualMethodCallback("getLockedText", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setLockedText", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       }),
+
+                    new VirtualMethodCallback("getText", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new BStr())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setText", new HResult(),
+                        new Parameter[]
+                       {
+                           new BStr()
+                       }),
+
+                    new VirtualMethodCallback("getDisplayVerticalScrollBar", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setDisplayVerticalScrollBar", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       }),
+
+                    new VirtualMethodCallback("getInputType", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new Int32())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setInputType", new HResult(),
+                        new Parameter[]
+                       {
+                           new Int32()
+                       }),
+
+                    new VirtualMethodCallback("getLinkedObject", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new BStr())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("getMultiLine", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setMultiLine", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       }),
+
+                    new VirtualMethodCallback("getPasswordEdit", new HResult(),
+                        new Parameter[]
+                       {
+                           new Pointer.OutOnly(new VariantBool())
+                       },
+                        0),
+
+                    new VirtualMethodCallback("setPasswordEdit", new HResult(),
+                        new Parameter[]
+                       {
+                           new VariantBool()
+                       })
+
+                });
+
+    }
+}

@@ -1,0 +1,370 @@
+package com.jniwrapper.win32.jexcel;
+
+import com.jniwrapper.DoubleFloat;
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer.OutOnly;
+import com.jniwrapper.win32.HResult;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.server.IDispatchVTBL;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.excel.XlCopyPictureFormat;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlPictureAppearance;
+import com.jniwrapper.win32.excel.impl.ButtonImpl;
+import com.jniwrapper.win32.excel.impl.CharactersImpl;
+import com.jniwrapper.win32.excel.impl.FontImpl;
+import com.jniwrapper.win32.excel.impl.GroupObjectImpl;
+import com.jniwrapper.win32.excel.impl.ShapeRangeImpl;
+import com.jniwrapper.win32.excel.impl._ApplicationImpl;
+
+/**
+ * Server-side vtable for a Shape object exposed through COM. It is built on IDispatchVTBL, so the
+ * IUnknown and IDispatch slots come before every entry listed here. COM callers bind to methods by
+ * vtable position, not by name.
+ */
+public class ShapeVTBL extends IDispatchVTBL
+{
+    /**
+     * The info argument is passed straight to the superclass; this constructor keeps no state of
+     * its own.
+     */
+    public ShapeVTBL(CoClassMetaInfo info)
+    {
+        // The superclass must be set up before addMembers runs. The entries below then follow the
+        // IDispatch methods in the layout.
+        super(info);
+
+        VirtualMethodCallback[] members = new VirtualMethodCallback[] {
+                new VirtualMethodCallback("getApplication", new HResult(),
+                        new Parameter[] {
+                                 new OutOnly(new _ApplicationImpl()) 
+                        }, 0),
+                new VirtualMethodCallback("getCreator", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new XlCreator())
+                        }, 0),
+                new VirtualMethodCallback("getParent", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new IDispatchImpl())
+                        }, 0),
+                new VirtualMethodCallback("_Dummy3", null,
+                        new Parameter[] {}),
+                new VirtualMethodCallback("bringToFront", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant()) 
+                        }, 0),
+                new VirtualMethodCallback("copy", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant()) 
+                        }, 0),
+                new VirtualMethodCallback("copyPicture", new HResult(),
+                        new Parameter[] {
+                                new XlPictureAppearance(),
+                                new XlCopyPictureFormat(),
+                                new OutOnly(new Variant()) 
+                        }, 2),
+                new VirtualMethodCallback("cut", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("delete", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("duplicate", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new IDispatchImpl())
+                        }, 0),
+                new VirtualMethodCallback("getEnabled", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setEnabled", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getHeight", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new DoubleFloat())
+                        }, 0),
+                new VirtualMethodCallback("setHeight", new HResult(),
+                        new Parameter[] {
+                                new DoubleFloat()
+                        }),
+                new VirtualMethodCallback("_Dummy12", null,
+                        new Parameter[] {}),
+                new VirtualMethodCallback("getLeft", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new DoubleFloat())
+                        }, 0),
+                new VirtualMethodCallback("setLeft", new HResult(),
+                        new Parameter[] {
+                                new DoubleFloat()
+                        }),
+                new VirtualMethodCallback("getLocked", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setLocked", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("_Dummy15", null,
+                        new Parameter[] {}),
+                new VirtualMethodCallback("getOnAction", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new BStr())
+                        }, 0),
+                new VirtualMethodCallback("setOnAction", new HResult(),
+                        new Parameter[] {
+                                new BStr()
+                        }),
+                new VirtualMethodCallback("getPlacement", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("setPlacement", new HResult(),
+                        new Parameter[] {
+                                new Variant()
+                        }),
+                new VirtualMethodCallback("getPrintObject", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setPrintObject", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("select", new HResult(),
+                        new Parameter[] {
+                                new Variant(),
+                                new OutOnly(new Variant())
+                        }, 1),
+                new VirtualMethodCallback("sendToBack", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("getTop", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new DoubleFloat())
+                        }, 0),
+                new VirtualMethodCallback("setTop", new HResult(),
+                        new Parameter[] {
+                                new DoubleFloat()
+                        }),
+                new VirtualMethodCallback("_Dummy22", null,
+                        new Parameter[] {}),
+                new VirtualMethodCallback("getVisible", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setVisible", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getWidth", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new DoubleFloat())
+                        }, 0),
+                new VirtualMethodCallback("setWidth", new HResult(),
+                        new Parameter[] {
+                                new DoubleFloat()
+                        }),
+                new VirtualMethodCallback("getZOrder", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Int32())
+                        }, 0),
+                new VirtualMethodCallback("getShapeRange", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new ShapeRangeImpl())
+                        }, 0),
+                new VirtualMethodCallback("getAddIndent", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setAddIndent", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getAutoScaleFont", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("setAutoScaleFont", new HResult(),
+                        new Parameter[] {
+                                new Variant()
+                        }),
+                new VirtualMethodCallback("getAutoSize", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setAutoSize", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getCaption", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new BStr())
+                        }, 0),
+                new VirtualMethodCallback("setCaption", new HResult(),
+                        new Parameter[] {
+                                new BStr()
+                        }),
+                new VirtualMethodCallback("getCharacters", new HResult(),
+                        new Parameter[] {
+                                new Variant(),
+                                new Variant(),
+                                new OutOnly(new CharactersImpl())
+                        }, 2),
+                new VirtualMethodCallback("checkSpelling", new HResult(),
+                        new Parameter[] {
+                                new Variant(),
+                                new Variant(),
+                                new Variant(),
+                                new Variant(),
+                                new OutOnly(new Variant())
+                        }, 4),
+                new VirtualMethodCallback("getFont", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new FontImpl())
+                        }, 0),
+                new VirtualMethodCallback("getFormula", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new BStr())
+                        }, 0),
+                new VirtualMethodCallback("setFormula", new HResult(),
+                        new Parameter[] {
+                                new BStr()
+                        }),
+                new VirtualMethodCallback("getHorizontalAlignment", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("setHorizontalAlignment", new HResult(),
+                        new Parameter[] {
+                                new Variant()
+                        }),
+                new VirtualMethodCallback("getLockedText", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setLockedText", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getOrientation", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("setOrientation", new HResult(),
+                        new Parameter[] {
+                                new Variant()
+                        }),
+                new VirtualMethodCallback("getText", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new BStr())
+                        }, 0),
+                new VirtualMethodCallback("setText", new HResult(),
+                        new Parameter[] {
+                                new BStr()
+                        }),
+                new VirtualMethodCallback("getVerticalAlignment", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("setVerticalAlignment", new HResult(),
+                        new Parameter[] {
+                                new Variant()
+                        }),
+                new VirtualMethodCallback("getReadingOrder", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Int32())
+                        }, 0),
+                new VirtualMethodCallback("setReadingOrder", new HResult(),
+                        new Parameter[] {
+                                new Int32()
+                        }),
+                new VirtualMethodCallback("getAccelerator", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("setAccelerator", new HResult(),
+                        new Parameter[] {
+                                new Variant()
+                        }),
+                new VirtualMethodCallback("getCancelButton", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setCancelButton", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getDefaultButton", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setDefaultButton", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getDismissButton", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setDismissButton", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getHelpButton", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new VariantBool())
+                        }, 0),
+                new VirtualMethodCallback("setHelpButton", new HResult(),
+                        new Parameter[] {
+                                new VariantBool()
+                        }),
+                new VirtualMethodCallback("getPhoneticAccelerator", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Variant())
+                        }, 0),
+                new VirtualMethodCallback("setPhoneticAccelerator", new HResult(),
+                        new Parameter[] {
+                                new Variant()
+                        }),
+                new VirtualMethodCallback("add", new HResult(),
+                        new Parameter[] {
+                                new DoubleFloat(),
+                                new DoubleFloat(),
+                                new DoubleFloat(),
+                                new DoubleFloat(),
+                                new OutOnly(new ButtonImpl())
+                        }, 4),
+                new VirtualMethodCallback("getCount", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new Int32())
+                        }, 0),
+                new VirtualMethodCallback("group", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new GroupObjectImpl())
+                        }, 0),
+                new VirtualMethodCallback("item", new HResult(),
+                        new Parameter[] {
+                                new Variant(),
+                                new OutOnly(new IDispatchImpl())
+                        }, 1),
+                new VirtualMethodCallback("_NewEnum", new HResult(),
+                        new Parameter[] {
+                                new OutOnly(new IUnknownImpl())
+                        }, 0),
+        };
+        // Registers the entries in array order, after the IDispatch slots set up by the
+        // superclass.
+        addMembers(members);
+    }
+}

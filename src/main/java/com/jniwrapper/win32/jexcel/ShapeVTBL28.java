@@ -1,0 +1,119 @@
+package com.jniwrapper.win32.jexcel;
+
+import com.jniwrapper.DoubleFloat;
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.HResult;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.server.IDispatchVTBL;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.excel.XlCopyPictureFormat;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlPictureAppearance;
+import com.jniwrapper.win32.excel.impl.BorderImpl;
+import com.jniwrapper.win32.excel.impl.CharactersImpl;
+import com.jniwrapper.win32.excel.impl.InteriorImpl;
+import com.jniwrapper.win32.excel.impl.RangeImpl;
+import com.jniwrapper.win32.excel.impl.ShapeRangeImpl;
+import com.jniwrapper.win32.excel.impl._ApplicationImpl;
+
+/**
+ * Callback table for a Shape-style dispatch interface. Each entry names a method, declares an
+ * HResult status as its return type and lists the native parameters in call order. Apart from what
+ * IDispatchVTBL supplies, this class only registers these entries.
+ */
+public class ShapeVTBL28 extends IDispatchVTBL
+{
+    /**
+     * The metadata object goes straight to the base constructor, and this class keeps no reference
+     * of its own to it.
+     */
+    public ShapeVTBL28(CoClassMetaInfo metaInfo)
+    {
+        // Java runs the base constructor first, so the inherited part of the table exists before
+        // the entries below are added.
+        super(metaInfo);
+
+        // Entry order is significant. COM callers reach a method by its slot position, not by its
+        // name, so this list must follow the interface's declared order. Each getter must also
+        // stay directly before its setter. Inserting, removing or swapping an entry moves every
+        // later slot. For methods with an out parameter, the trailing number equals the zero-based
+        // index of the Pointer.OutOnly entry. It is 0 for plain getters and 1 for select (one
+        // Variant in, result at index 1). It is 2 for copyPicture and getCharacters (two inputs
+        // first) and 4 for checkSpelling (four Variants first). Keep that number in step whenever
+        // a parameter list changes. Setters pass their value directly, have no out parameter and
+        // use the form without the number. Action methods such as bringToFront, copy, cut, delete
+        // and sendToBack still write a Variant result through an out pointer. Java allows the
+        // comma after the last entry, and it adds no element.
+        addMembers(new VirtualMethodCallback[]{
+
+                new VirtualMethodCallback("getApplication", new HResult(), new Parameter[]{ new Pointer.OutOnly(new _ApplicationImpl())}, 0 ),
+                    new VirtualMethodCallback("getCreator", new HResult(), new Parameter[]{ new Pointer.OutOnly(new XlCreator())}, 0 ),
+                    new VirtualMethodCallback("getParent", new HResult(), new Parameter[]{ new Pointer.OutOnly(new IDispatchImpl())}, 0 ),
+                    new VirtualMethodCallback("getBottomRightCell", new HResult(), new Parameter[]{ new Pointer.OutOnly(new RangeImpl())}, 0 ),
+                    new VirtualMethodCallback("bringToFront", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("copy", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("copyPicture", new HResult(), new Parameter[]{  new XlPictureAppearance(),  new XlCopyPictureFormat(),
+                        new Pointer.OutOnly(new Variant())}, 2 ),
+                    new VirtualMethodCallback("cut", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("delete", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("duplicate", new HResult(), new Parameter[]{ new Pointer.OutOnly(new IDispatchImpl())}, 0 ),
+                    new VirtualMethodCallback("getEnabled", new HResult(), new Parameter[]{ new Pointer.OutOnly(new VariantBool())}, 0 ),
+                    new VirtualMethodCallback("setEnabled", new HResult(), new Parameter[]{  new VariantBool()} ),
+                    new VirtualMethodCallback("getHeight", new HResult(), new Parameter[]{ new Pointer.OutOnly(new DoubleFloat())}, 0 ),
+                    new VirtualMethodCallback("setHeight", new HResult(), new Parameter[]{  new DoubleFloat()} ),
+                    new VirtualMethodCallback("getIndex", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Int32())}, 0 ),
+                    new VirtualMethodCallback("getLeft", new HResult(), new Parameter[]{ new Pointer.OutOnly(new DoubleFloat())}, 0 ),
+                    new VirtualMethodCallback("setLeft", new HResult(), new Parameter[]{  new DoubleFloat()} ),
+                    new VirtualMethodCallback("getLocked", new HResult(), new Parameter[]{ new Pointer.OutOnly(new VariantBool())}, 0 ),
+                    new VirtualMethodCallback("setLocked", new HResult(), new Parameter[]{  new VariantBool()} ),
+                    new VirtualMethodCallback("getName", new HResult(), new Parameter[]{ new Pointer.OutOnly(new BStr())}, 0 ),
+                    new VirtualMethodCallback("setName", new HResult(), new Parameter[]{  new BStr()} ),
+                    new VirtualMethodCallback("getOnAction", new HResult(), new Parameter[]{ new Pointer.OutOnly(new BStr())}, 0 ),
+                    new VirtualMethodCallback("setOnAction", new HResult(), new Parameter[]{  new BStr()} ),
+                    new VirtualMethodCallback("getPlacement", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("setPlacement", new HResult(), new Parameter[]{  new Variant()} ),
+                    new VirtualMethodCallback("getPrintObject", new HResult(), new Parameter[]{ new Pointer.OutOnly(new VariantBool())}, 0 ),
+                    new VirtualMethodCallback("setPrintObject", new HResult(), new Parameter[]{  new VariantBool()} ),
+                    new VirtualMethodCallback("select", new HResult(), new Parameter[]{  new Variant(), new Pointer.OutOnly(new Variant())}, 1 ),
+                    new VirtualMethodCallback("sendToBack", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("getTop", new HResult(), new Parameter[]{ new Pointer.OutOnly(new DoubleFloat())}, 0 ),
+                    new VirtualMethodCallback("setTop", new HResult(), new Parameter[]{  new DoubleFloat()} ),
+                    new VirtualMethodCallback("getTopLeftCell", new HResult(), new Parameter[]{ new Pointer.OutOnly(new RangeImpl())}, 0 ),
+                    new VirtualMethodCallback("getVisible", new HResult(), new Parameter[]{ new Pointer.OutOnly(new VariantBool())}, 0 ),
+                    new VirtualMethodCallback("setVisible", new HResult(), new Parameter[]{  new VariantBool()} ),
+                    new VirtualMethodCallback("getWidth", new HResult(), new Parameter[]{ new Pointer.OutOnly(new DoubleFloat())}, 0 ),
+                    new VirtualMethodCallback("setWidth", new HResult(), new Parameter[]{  new DoubleFloat()} ),
+                    new VirtualMethodCallback("getZOrder", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Int32())}, 0 ),
+                    new VirtualMethodCallback("getShapeRange", new HResult(), new Parameter[]{ new Pointer.OutOnly(new ShapeRangeImpl())}, 0 ),
+                    new VirtualMethodCallback("getCaption", new HResult(), new Parameter[]{ new Pointer.OutOnly(new BStr())}, 0 ),
+                    new VirtualMethodCallback("setCaption", new HResult(), new Parameter[]{  new BStr()} ),
+                    new VirtualMethodCallback("getCharacters", new HResult(), new Parameter[]{  new Variant(), new Variant(), new Pointer.OutOnly(new CharactersImpl())}, 2 ),
+                    new VirtualMethodCallback("checkSpelling", new HResult(), new Parameter[]{  new Variant(), new Variant(), new Variant(), new Variant(),
+                        new Pointer.OutOnly(new Variant())}, 4 ),
+                    new VirtualMethodCallback("getLockedText", new HResult(), new Parameter[]{ new Pointer.OutOnly(new VariantBool())}, 0 ),
+                    new VirtualMethodCallback("setLockedText", new HResult(), new Parameter[]{  new VariantBool()} ),
+                    new VirtualMethodCallback("getText", new HResult(), new Parameter[]{ new Pointer.OutOnly(new BStr())}, 0 ),
+                    new VirtualMethodCallback("setText", new HResult(), new Parameter[]{  new BStr()} ),
+                    new VirtualMethodCallback("getAccelerator", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("setAccelerator", new HResult(), new Parameter[]{  new Variant()} ),
+                    new VirtualMethodCallback("getBorder", new HResult(), new Parameter[]{ new Pointer.OutOnly(new BorderImpl())}, 0 ),
+                    new VirtualMethodCallback("get_Default", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Int32())}, 0 ),
+                    new VirtualMethodCallback("set_Default", new HResult(), new Parameter[]{  new Int32()} ),
+                    new VirtualMethodCallback("getDisplay3DShading", new HResult(), new Parameter[]{ new Pointer.OutOnly(new VariantBool())}, 0 ),
+                    new VirtualMethodCallback("setDisplay3DShading", new HResult(), new Parameter[]{  new VariantBool()} ),
+                    new VirtualMethodCallback("getInterior", new HResult(), new Parameter[]{ new Pointer.OutOnly(new InteriorImpl())}, 0 ),
+                    new VirtualMethodCallback("getLinkedCell", new HResult(), new Parameter[]{ new Pointer.OutOnly(new BStr())}, 0 ),
+                    new VirtualMethodCallback("setLinkedCell", new HResult(), new Parameter[]{  new BStr()} ),
+                    new VirtualMethodCallback("getPhoneticAccelerator", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("setPhoneticAccelerator", new HResult(), new Parameter[]{  new Variant()} ),
+                    new VirtualMethodCallback("getValue", new HResult(), new Parameter[]{ new Pointer.OutOnly(new Variant())}, 0 ),
+                    new VirtualMethodCallback("setValue", new HResult(), new Parameter[]{  new Variant()} ),
+
+            });
+    }
+}

@@ -1,0 +1,27 @@
+package com.jniwrapper.win32.office;
+
+import com.jniwrapper.Int;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * Represents a collection of SearchScope objects, each of which represents a result location from a search.
+ */
+public interface SearchScopes extends _IMsoDispObj
+{
+  /**
+   * The identifier must match the COM interface exactly, since it is used to query the object.
+   */
+  public final static String INTERFACE_IDENTIFIER = "{000C0366-0000-0000-C000-000000000046}";
+
+  SearchScope getItem(
+    Int index
+    ) throws ComException;
+
+  Int getCount() throws ComException;
+
+  /**
+   * The returned object is a raw enumerator that callers must query before use.
+   */
+  IUnknown get_NewEnum() throws ComException;
+}
