@@ -26,18 +26,18 @@ public abstract class DelegatingIntegerParameter extends DelegatingParameter imp
      * Length 8 always yields a signed Int64, whatever the unsigned flag says. Any length other
      * than 1, 2, 4 or 8 throws.
      */
-    private static IntegerValue createParameter(int length, boolean unsigned)
+    private static FixedSizeInteger createParameter(int length, boolean unsigned)
     {
-        IntegerValue p = null;
+        FixedSizeInteger p = null;
         switch (length) {
         case 1:
-            p = unsigned ? (IntegerValue)new UInt8() : new Int8();
+            p = unsigned ? (FixedSizeInteger)new UInt8() : new Int8();
             break;
         case 2:
-            p = unsigned ? (IntegerValue)new UInt16() : new Int16();
+            p = unsigned ? (FixedSizeInteger)new UInt16() : new Int16();
             break;
         case 4:
-            p = unsigned ? (IntegerValue)new UInt32() : new Int32();
+            p = unsigned ? (FixedSizeInteger)new UInt32() : new Int32();
             break;
         case 8:
             p = new Int64();

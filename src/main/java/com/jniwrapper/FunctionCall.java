@@ -78,10 +78,10 @@ public class FunctionCall {
 
         int returnParamOffset = 0;
         int returnParamSize = returnParam != null ? returnParam.getAlignedLength() : 0;
-        int returnParamOptions = PlatformContext.getCurrent().prepareReturnParameterFlags(returnParam);
+        int returnParamOptions = PlatformContext.getPlatformSupport().prepareReturnParameterFlags(returnParam);
 
         int i;
-        Parameter[] params = PlatformContext.getCurrent().prepareFunctionCallParameters(incomingParams);
+        Parameter[] params = PlatformContext.getPlatformSupport().prepareFunctionCallParameters(incomingParams);
 
         // The return slot starts at offset 0 and arguments follow it contiguously at aligned
         // sizes.

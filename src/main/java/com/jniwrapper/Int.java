@@ -3,7 +3,7 @@ package com.jniwrapper;
 /**
  * Native <code>int</code> type.
  */
-public class Int extends SizedInteger {
+public class Int extends FixedSizeInteger {
     public Int() {
         // Size follows the platform's native int length, so it is not fixed at 4 bytes.
         super(PlatformContext.getIntLength(), false);

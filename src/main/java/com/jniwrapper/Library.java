@@ -22,8 +22,8 @@ import org.slf4j.LoggerFactory;
  * handle is freed through the resource collector once this object becomes unreachable.
  */
 public class Library {
-  public static final String NATIVE_CODE = PlatformContext.getCurrent().getNativeLibraryName();
-  public static final String NATIVE_NAME = PlatformContext.getCurrent().getFullNativeLibraryName();
+  public static final String NATIVE_CODE = PlatformContext.getPlatformSupport().getNativeLibraryName();
+  public static final String NATIVE_NAME = PlatformContext.getPlatformSupport().getFullNativeLibraryName();
   private static boolean nativeLoaded = false;
   private static LibraryLoader defaultLoader = null;
 

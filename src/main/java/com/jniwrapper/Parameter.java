@@ -327,5 +327,10 @@ public abstract class Parameter {
 
     public long getExtraSize() { return 0; }
 
+    /**
+     * Flags telling native code how to store this parameter as a return value; none by default.
+     */
+    public long getReturnValueFlags() { return 0; }
+
     public abstract String getDebugInfo();
 }

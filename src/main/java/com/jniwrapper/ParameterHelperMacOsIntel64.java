@@ -15,12 +15,12 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
 
     static {
         // LongInt is added to the shared base mapping as well
-        TYPES_MAPPING.put(LongInt.class, new Integer(2));
+        typeCodes.put(LongInt.class, new Integer(2));
 
         // STYPES_MAPPING starts as a copy of the base codes. The entries added afterwards give bit
         // fields (-2), 1-byte types (7) and 2-byte types (8) their own codes, but only for
         // structure/union encoding.
-        STYPES_MAPPING.putAll(TYPES_MAPPING);
+        STYPES_MAPPING.putAll(typeCodes);
 
         STYPES_MAPPING.put(BitField.class, new Integer(-2));
 
@@ -46,7 +46,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
                     return false;
                 }
             } else {
-                int type = getTypeCode(strucMembers[i], TYPES_MAPPING);
+                int type = getTypeCode(strucMembers[i], typeCodes);
                 // Codes 3 and 4 are floating types, and -1 is an unmapped type. Any one of them
                 // makes the structure non-integer. Nested structures and arrays are checked
                 // recursively.
@@ -70,7 +70,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
                     return false;
                 }
             } else {
-                int type = getTypeCode(strucMembers[i], TYPES_MAPPING);
+                int type = getTypeCode(strucMembers[i], typeCodes);
                 // Every leaf must be code 3 or 4. An empty structure counts as floating, and also
                 // as integer.
                 if ((type != 3) && (type != 4)) {
@@ -240,7 +240,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
 
             for (int i = 0; i < len; i++) {
                 Parameter parm = parms[i];
-                int parmType = getPassingType(parm);
+                int parmType = typeCodeOf(parm);
 
                 // Passing type 5 is an aggregate. If it fits in registers it is re-tagged 6 and
                 // followed by its register list. Otherwise its length is inserted before the
@@ -281,7 +281,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
             // The mask from getRegisterTypeCode is folded into one return-kind code, and the
             // higher bits take precedence: 0x80 gives 12, 0x40 gives 11, 0x20 gives 10, and 0x10
             // gives 9. When no register class applies, the plain passing type is used.
-            if (rType == 0) rType = getPassingType(rslt);
+            if (rType == 0) rType = typeCodeOf(rslt);
             else if ((rType & 0x80) != 0) rType = 12;
             else if ((rType & 0x40) != 0) rType = 11;
             else if ((rType & 0x20) != 0) rType = 10;
@@ -299,7 +299,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
 
         for (int i = 0; i < len; i++) {
             Parameter parm = parms[i];
-            int parmType = getPassingType(parm);
+            int parmType = typeCodeOf(parm);
 
             if (parmType == 5) {
                 // Here the layout is encoded with packed=true, so the lists hold type tags only
@@ -405,7 +405,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
                     while (i + 1 < len && members[i + 1] instanceof BitField) {
                         i++;
                     }
-                    byte bytes[] = ((BitField)members[i]).getBits().getBytes();
+                    byte bytes[] = ((BitField)members[i]).getStorage().getBytes();
                     int numBytes = bytes.length;
                     for (int k = 0; k < numBytes; k++) {
                         registers.add(new Int32(7));

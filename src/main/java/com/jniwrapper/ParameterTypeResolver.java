@@ -76,6 +76,19 @@ public class ParameterTypeResolver {
         return result.intValue();
     }
 
+    /**
+     * Like lookupTypeCode, but a parameter of an unmapped type gives -1 instead of an exception.
+     */
+    public static final int getTypeCode(Parameter param, Map codes) {
+        synchronized (codes) {
+            try {
+                return lookupTypeCode(param, codes);
+            } catch (RuntimeException e) {
+                return -1;
+            }
+        }
+    }
+
     public static final int typeCodeOf(Parameter param) {
         synchronized (typeCodes) {
             return lookupTypeCode(param, typeCodes);

@@ -5,9 +5,9 @@ package com.jniwrapper;
  * The length depends on the current platform sizeofs
  */
 
-public class ShortInt extends AbstractInteger {
+public class ShortInt extends FixedSizeInteger {
     public ShortInt() {
-        // The second argument to the AbstractInteger constructor is false; its size comes from
+        // The second argument to the FixedSizeInteger constructor is false; its size comes from
         // PlatformContext.
         super(PlatformContext.getShortLength(), false);
     }

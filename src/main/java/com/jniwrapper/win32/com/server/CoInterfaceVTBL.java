@@ -39,7 +39,7 @@ public class CoInterfaceVTBL extends Structure {
      * Implements method callbacks, and invokes an appropriate method in
      * the interface implementation
      */
-    protected class VirtualMethodCallback extends Callback {
+    public class VirtualMethodCallback extends Callback {
 
         /**
          * Zero-based index into the caller's parameter array (without the instance pointer) of the

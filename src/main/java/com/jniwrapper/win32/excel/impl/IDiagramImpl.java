@@ -76,7 +76,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (_Application) pRetVal.getPointedType();
+        return (_Application) pRetVal.getReferencedObject();
     }
 
     public XlCreator getCreator() throws ComException {
@@ -90,7 +90,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (XlCreator) pRetVal.getPointedType();
+        return (XlCreator) pRetVal.getReferencedObject();
     }
 
     public IDispatch getParent() throws ComException {
@@ -104,7 +104,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (IDispatch) pRetVal.getPointedType();
+        return (IDispatch) pRetVal.getReferencedObject();
     }
 
     public DiagramNodes getNodes() throws ComException {
@@ -118,7 +118,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (DiagramNodes) pRetVal.getPointedType();
+        return (DiagramNodes) pRetVal.getReferencedObject();
     }
 
     /**
@@ -135,7 +135,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (MsoDiagramType) pRetVal.getPointedType();
+        return (MsoDiagramType) pRetVal.getReferencedObject();
     }
 
     public MsoTriState getAutoLayout() throws ComException {
@@ -149,7 +149,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (MsoTriState) pRetVal.getPointedType();
+        return (MsoTriState) pRetVal.getReferencedObject();
     }
 
     /**
@@ -175,7 +175,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (MsoTriState) pRetVal.getPointedType();
+        return (MsoTriState) pRetVal.getReferencedObject();
     }
 
     public void setReverse(MsoTriState prop) throws ComException {
@@ -197,7 +197,7 @@ class IDiagramImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (MsoTriState) pRetVal.getPointedType();
+        return (MsoTriState) pRetVal.getReferencedObject();
     }
 
     public void setAutoFormat(MsoTriState prop) throws ComException {

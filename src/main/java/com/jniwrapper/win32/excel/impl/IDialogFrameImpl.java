@@ -69,7 +69,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (_Application) pRetVal.getPointedType();
+        return (_Application) pRetVal.getReferencedObject();
     }
 
     public XlCreator getCreator() throws ComException {
@@ -83,7 +83,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (XlCreator) pRetVal.getPointedType();
+        return (XlCreator) pRetVal.getReferencedObject();
     }
 
     public IDispatch getParent() throws ComException {
@@ -97,7 +97,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (IDispatch) pRetVal.getPointedType();
+        return (IDispatch) pRetVal.getReferencedObject();
     }
 
     /**
@@ -147,7 +147,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (Variant) p_RetVal.getPointedType();
+        return (Variant) p_RetVal.getReferencedObject();
     }
 
     public void _Dummy7() {
@@ -197,7 +197,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (DoubleFloat) pRetVal.getPointedType();
+        return (DoubleFloat) pRetVal.getReferencedObject();
     }
 
     public void setHeight(DoubleFloat prop) throws ComException {
@@ -230,7 +230,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (DoubleFloat) pRetVal.getPointedType();
+        return (DoubleFloat) pRetVal.getReferencedObject();
     }
 
     public void setLeft(DoubleFloat prop) throws ComException {
@@ -252,7 +252,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (VariantBool) pRetVal.getPointedType();
+        return (VariantBool) pRetVal.getReferencedObject();
     }
 
     public void setLocked(VariantBool prop) throws ComException {
@@ -275,7 +275,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getPointedType();
+        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getReferencedObject();
     }
 
     /**
@@ -303,7 +303,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getPointedType();
+        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getReferencedObject();
     }
 
     public void setOnAction(com.jniwrapper.win32.automation.types.BStr prop)
@@ -348,7 +348,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (Variant) RetVal.getPointedType();
+        return (Variant) RetVal.getReferencedObject();
     }
 
     public void _Dummy20() {
@@ -370,7 +370,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (DoubleFloat) pRetVal.getPointedType();
+        return (DoubleFloat) pRetVal.getReferencedObject();
     }
 
     public void setTop(DoubleFloat prop) throws ComException {
@@ -408,7 +408,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (DoubleFloat) pRetVal.getPointedType();
+        return (DoubleFloat) pRetVal.getReferencedObject();
     }
 
     public void setWidth(DoubleFloat prop) throws ComException {
@@ -438,7 +438,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (ShapeRange) pRetVal.getPointedType();
+        return (ShapeRange) pRetVal.getReferencedObject();
     }
 
     public com.jniwrapper.win32.automation.types.BStr getCaption()
@@ -453,7 +453,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getPointedType();
+        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getReferencedObject();
     }
 
     public void setCaption(com.jniwrapper.win32.automation.types.BStr prop)
@@ -482,7 +482,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (Characters) pRetVal.getPointedType();
+        return (Characters) pRetVal.getReferencedObject();
     }
 
     /**
@@ -502,7 +502,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (Variant) RetVal.getPointedType();
+        return (Variant) RetVal.getReferencedObject();
     }
 
 	/**
@@ -520,7 +520,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (VariantBool) pRetVal.getPointedType();
+        return (VariantBool) pRetVal.getReferencedObject();
     }
 
     public void setLockedText(VariantBool prop) throws ComException {
@@ -542,7 +542,7 @@ class IDialogFrameImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getPointedType();
+        return (com.jniwrapper.win32.automation.types.BStr) pRetVal.getReferencedObject();
     }
 
     public void setText(com.jniwrapper.win32.automation.types.BStr prop) throws ComException {

@@ -73,7 +73,7 @@ class IDialogImpl extends IDispatchImpl
 			});
 
 			// Extract result
-			return (_Application)pRetVal.getPointedType();
+			return (_Application)pRetVal.getReferencedObject();
 		}
 
 	public XlCreator getCreator()
@@ -89,7 +89,7 @@ class IDialogImpl extends IDispatchImpl
 			});
 
 			// Extract result
-			return (XlCreator)pRetVal.getPointedType();
+			return (XlCreator)pRetVal.getReferencedObject();
 		}
 
 	public IDispatch getParent()
@@ -105,7 +105,7 @@ class IDialogImpl extends IDispatchImpl
 			});
 
 			// Extract result
-			return (IDispatch)pRetVal.getPointedType();
+			return (IDispatch)pRetVal.getReferencedObject();
 		}
 
 	/**
@@ -130,7 +130,7 @@ class IDialogImpl extends IDispatchImpl
                 });
 
         // Extract result
-        return (VariantBool) pRetVal.getPointedType();
+        return (VariantBool) pRetVal.getReferencedObject();
     }
 
 	public IID getIID() {

@@ -10,8 +10,8 @@ import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import com.jniwrapper.win32.com.types.IID;
-import com.jniwrapper.win32.jexcel.CommandBarEvents;
 import com.jniwrapper.win32.jexcel.ExcelInterface;
+import com.jniwrapper.win32.jexcel.ExcelUnknownInterface;
 import com.jniwrapper.win32.vbide.Events;
 import com.jniwrapper.win32.vbide._VBProject;
 
@@ -54,7 +54,7 @@ public class EventsImpl extends IDispatchImpl implements Events {
         return referencesEventsRef;
     }
 
-    public CommandBarEvents getCommandBarEvents(IDispatch dispCommandBarControl) throws ComException {
+    public ExcelUnknownInterface getCommandBarEvents(IDispatch dispCommandBarControl) throws ComException {
         final int FUNCTION = 8;
 
         _CommandBarControlEventsImpl commandbarRef = new _CommandBarControlEventsImpl();

@@ -64,6 +64,7 @@ public class LoadWorkBookOperation implements Operation {
                     missingVariant, //Default value
                     missingVariant, //Default value
                     missingVariant, //Default value
+                    missingVariant, //Default value
                     new Int32(0)
             );
             // The Workbook wrapper is built before the raw handle is released in finally, so the

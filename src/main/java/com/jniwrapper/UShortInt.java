@@ -1,0 +1,24 @@
+package com.jniwrapper;
+
+/**
+ * Native <code>unsigned short</code> type; its size follows the platform's short length.
+ */
+public class UShortInt extends FixedSizeInteger {
+    public UShortInt() {
+        super(PlatformContext.getShortLength(), true);
+    }
+
+    public UShortInt(long value) {
+        this();
+        setValue(value);
+    }
+
+    public UShortInt(IntegerParameter integerParameter) {
+        this();
+        setValue(integerParameter.getValue());
+    }
+
+    public Object clone() {
+        return new UShortInt(this);
+    }
+}

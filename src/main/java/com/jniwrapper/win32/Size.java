@@ -1,0 +1,47 @@
+package com.jniwrapper.win32;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Structure;
+
+/**
+ * SIZE (also SIZEL): a width and a height.
+ */
+public class Size extends Structure {
+    private Int32 cx = new Int32();
+    private Int32 cy = new Int32();
+
+    public Size() {
+        init(new Parameter[]{cx, cy});
+    }
+
+    public Size(long cx, long cy) {
+        this();
+        setCx(cx);
+        setCy(cy);
+    }
+
+    public Size(Size source) {
+        this(source.getCx(), source.getCy());
+    }
+
+    public long getCx() {
+        return cx.getValue();
+    }
+
+    public void setCx(long value) {
+        cx.setValue(value);
+    }
+
+    public long getCy() {
+        return cy.getValue();
+    }
+
+    public void setCy(long value) {
+        cy.setValue(value);
+    }
+
+    public Object clone() {
+        return new Size(this);
+    }
+}

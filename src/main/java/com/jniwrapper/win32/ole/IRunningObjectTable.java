@@ -1,0 +1,11 @@
+package com.jniwrapper.win32.ole;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * Represents the COM IRunningObjectTable interface.
+ */
+public interface IRunningObjectTable extends IUnknown
+{
+    public static final String INTERFACE_IDENTIFIER = "{00000010-0000-0000-C000-000000000046}";
+}

@@ -1,0 +1,4 @@
+package com.jniwrapper.win32.stg;
+
+public class StorageFunctions {
+}
