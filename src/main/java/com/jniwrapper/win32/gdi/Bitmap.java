@@ -98,12 +98,6 @@ public class Bitmap extends Handle {
         BitmapHeader() {
             init(new Parameter[]{type, width, height, widthBytes, planes, bitsPixel, bits});
         }
-
-        public Object clone() {
-            BitmapHeader copy = new BitmapHeader();
-            copy.initFrom(this);
-            return copy;
-        }
     }
 
     /**
@@ -131,12 +125,6 @@ public class Bitmap extends Handle {
             this.height.setValue(-height);
             planes.setValue(1);
             bitCount.setValue(32);
-        }
-
-        public Object clone() {
-            BitmapInfoHeader copy = new BitmapInfoHeader((int) width.getValue(), (int) -height.getValue());
-            copy.initFrom(this);
-            return copy;
         }
     }
 }

@@ -55,11 +55,5 @@ public class LowLevelKeyboardEvent extends HookEventObject {
         KbdLLHookStruct() {
             init(new Parameter[]{vkCode, scanCode, flags, time, extraInfo});
         }
-
-        public Object clone() {
-            KbdLLHookStruct copy = new KbdLLHookStruct();
-            copy.initFrom(this);
-            return copy;
-        }
     }
 }

@@ -48,11 +48,5 @@ public class LowLevelMouseEvent extends HookEventObject {
         MsLLHookStruct() {
             init(new Parameter[]{point, mouseData, flags, time, extraInfo});
         }
-
-        public Object clone() {
-            MsLLHookStruct copy = new MsLLHookStruct();
-            copy.initFrom(this);
-            return copy;
-        }
     }
 }
