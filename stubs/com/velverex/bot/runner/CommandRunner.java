@@ -43,6 +43,8 @@ public final class CommandRunner {
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
 
     public static void main(String[] args) throws IOException {
+        // The bot runtime keeps the commands' log to itself; here it is off unless -Dlog4j2.level is given.
+        System.setProperty("log4j2.level", System.getProperty("log4j2.level", "OFF"));
         List<String> lines = args.length > 0 ? Files.readAllLines(Paths.get(args[0]))
                 : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)).lines()
                         .collect(Collectors.toList());

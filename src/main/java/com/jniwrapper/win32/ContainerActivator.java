@@ -45,7 +45,7 @@ public class ContainerActivator {
     /**
      * Identity-compared markers only; they carry no state and are never equal to one another.
      */
-    static class MouseClickLocation
+    public static class MouseClickLocation
     {
         public static final MouseClickLocation unspecified = new MouseClickLocation();
         public static final MouseClickLocation inside  = new MouseClickLocation();

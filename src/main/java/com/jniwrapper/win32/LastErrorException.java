@@ -2,6 +2,7 @@ package com.jniwrapper.win32;
 
 import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.UInt32;
+import com.jniwrapper.win32.system.Kernel32;
 
 /**
  * Thrown when a Windows API call fails; carries the code GetLastError gave for it.
@@ -21,7 +22,7 @@ public class LastErrorException extends JNIWrapperException {
 
     private static long readLastError() {
         UInt32 result = new UInt32();
-        new com.jniwrapper.Library("kernel32").getFunction("GetLastError").invoke(result);
+        Kernel32.getInstance().getFunction("GetLastError").invoke(result);
         return result.getValue();
     }
 }

@@ -95,12 +95,22 @@ public class Rect extends Structure {
         return (int) getBottom();
     }
 
-    public long getWidth() {
-        return getRight() - getLeft();
+    public int getWidth() {
+        return (int) (getRight() - getLeft());
     }
 
-    public long getHeight() {
-        return getBottom() - getTop();
+    public int getHeight() {
+        return (int) (getBottom() - getTop());
+    }
+
+    /**
+     * Copies the four edges of source.
+     */
+    public void assign(Rect source) {
+        setLeft(source.getLeft());
+        setTop(source.getTop());
+        setRight(source.getRight());
+        setBottom(source.getBottom());
     }
 
     public Object clone() {

@@ -25,16 +25,16 @@ public class Size extends Structure {
         this(source.getCx(), source.getCy());
     }
 
-    public long getCx() {
-        return cx.getValue();
+    public int getCx() {
+        return (int) cx.getValue();
     }
 
     public void setCx(long value) {
         cx.setValue(value);
     }
 
-    public long getCy() {
-        return cy.getValue();
+    public int getCy() {
+        return (int) cy.getValue();
     }
 
     public void setCy(long value) {

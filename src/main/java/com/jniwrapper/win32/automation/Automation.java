@@ -84,8 +84,19 @@ public class Automation {
      * Reads a property; arguments are its indexes, if any. The value is returned as an instance
      * of returnType, see {@link #toResult(Variant, Class)}.
      */
-    public static Object getDispatchProperty(IDispatch dispatch, String name, Parameter[] arguments, Class returnType) {
+    public static Parameter getDispatchProperty(IDispatch dispatch, String name, Parameter[] arguments, Class returnType) {
         return toResult(call(dispatch, name, DISPATCH_PROPERTYGET, arguments, true), returnType);
+    }
+
+    public static Parameter getDispatchProperty(IDispatch dispatch, String name, Class returnType) {
+        return getDispatchProperty(dispatch, name, new Parameter[0], returnType);
+    }
+
+    /**
+     * Reads a property with two indexes given as Java values, e.g. the row and column of Cells.
+     */
+    public static Parameter getDispatchProperty(IDispatch dispatch, String name, Object index1, Object index2, Class returnType) {
+        return getDispatchProperty(dispatch, name, new Parameter[]{new Variant(index1), new Variant(index2)}, returnType);
     }
 
     /**
@@ -98,7 +109,7 @@ public class Automation {
     /**
      * Calls a method and returns its result as an instance of returnType, or null for void.
      */
-    public static Object invokeDispatch(IDispatch dispatch, String name, Parameter[] arguments, Class returnType) {
+    public static Parameter invokeDispatch(IDispatch dispatch, String name, Parameter[] arguments, Class returnType) {
         return toResult(call(dispatch, name, DISPATCH_METHOD, arguments, true), returnType);
     }
 
@@ -154,7 +165,7 @@ public class Automation {
      * coerced with VariantChangeType when it holds a plain value of another type (e.g. VT_I4 where
      * a DoubleFloat is asked for), then converted by {@link Variant#toObject(Class)}.
      */
-    private static Object toResult(Variant result, Class returnType) {
+    private static Parameter toResult(Variant result, Class returnType) {
         if (returnType == null || returnType == void.class || returnType == Void.class) {
             return null;
         }
@@ -166,7 +177,7 @@ public class Automation {
         if (wanted != actual && isPlainValueType(wanted) && (actual == VarType.VT_EMPTY || isPlainValueType(actual))) {
             result = changeType(result, wanted);
         }
-        return result.toObject(returnType);
+        return (Parameter) result.toObject(returnType);
     }
 
     private static boolean isPlainValueType(int vt) {

@@ -60,7 +60,7 @@ public class ComException extends JNIWrapperException {
      * Returns e itself when it is a ComException, else a ComException with the given HRESULT and e
      * as its cause.
      */
-    public static ComException createComException(Exception e, int hResult) {
+    public static ComException createComException(Throwable e, int hResult) {
         if (e instanceof ComException) {
             return (ComException) e;
         }

@@ -70,7 +70,7 @@ public class Application extends BaseWrapper {
      * object for use from any thread.
      */
     private _Application localApplication;
-    private fy eventSink;
+    private AppEventsServer eventSink;
     private IConnectionPoint connectionPoint;
     private Int32 adviseCookie;
     private IDispatchImpl dispatch;
@@ -240,7 +240,7 @@ public class Application extends BaseWrapper {
             connectionPointContainer.release();
         }
 
-        classFactory = new IClassFactoryServer(eventSinkClass == null ? (eventSinkClass = loadClass("com.jniwrapper.win32.jexcel.fy")) : eventSinkClass);
+        classFactory = new IClassFactoryServer(eventSinkClass == null ? (eventSinkClass = loadClass("com.jniwrapper.win32.jexcel.AppEventsServer")) : eventSinkClass);
         dispatch = new IDispatchImpl();
         // The factory creates the event sink COM object. It is then advised to Excel, and the
         // resulting cookie is kept for unadvise() in close().
@@ -249,7 +249,7 @@ public class Application extends BaseWrapper {
 
         // The instance the factory just created is taken back out, so that it can be given this
         // Application as its owner.
-        eventSink = (fy) classFactory.getInstances().pop();
+        eventSink = (AppEventsServer) classFactory.getInstances().pop();
         eventSink.init(this);
     }
 
@@ -1107,11 +1107,11 @@ public class Application extends BaseWrapper {
         return instance.dispatch = dispatch;
     }
 
-    public static fy getEventSink(Application instance) {
+    public static AppEventsServer getEventSink(Application instance) {
         return instance.eventSink;
     }
 
-    public static fy setEventSink(Application instance, fy eventSink) {
+    public static AppEventsServer setEventSink(Application instance, AppEventsServer eventSink) {
         return instance.eventSink = eventSink;
     }
 

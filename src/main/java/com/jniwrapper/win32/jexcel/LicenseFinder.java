@@ -24,9 +24,9 @@ import java.util.List;
  *
  * @see com.jniwrapper.Library
  * @see com.jniwrapper.Library#getDefaultLibraryLoader
- * @see ResourceEntry
+ * @see NamedObjectRef
  */
-public final class LicenseFinder implements ResourceLookup, FileFilter {
+public final class LicenseFinder implements ItemProvider, FileFilter {
 
     private final static String resourceRoot = "-asu0f8zb2yey";
     private final static String libraryPathKey = "-3pfdgyy7iw30e180852lch6dp";
@@ -131,7 +131,7 @@ public final class LicenseFinder implements ResourceLookup, FileFilter {
                         // the call puts licenseKey first, so a null value from the parser is
                         // treated as a mismatch.
                         if (licenseKey.equals(value)) {
-                            ResourceEntry entry = new ResourceEntry((PlainLicenseReader)parser, sourceFile);
+                            NamedObjectRef entry = new NamedObjectRef((PlainLicenseReader)parser, sourceFile);
                             is.close();
                             entries.add(entry);
                         }
@@ -144,7 +144,7 @@ public final class LicenseFinder implements ResourceLookup, FileFilter {
                             parser = new PlainLicenseReader(is);
                             String value = parser.getValue(ResourceReader.decode("1q7n272qd84"));
                             if (licenseKey.equals(value)) {
-                                ResourceEntry entry = new ResourceEntry((PlainLicenseReader)parser, sourceFile);
+                                NamedObjectRef entry = new NamedObjectRef((PlainLicenseReader)parser, sourceFile);
                                 is.close();
                                 entries.add(entry);
                             }
@@ -343,7 +343,7 @@ public final class LicenseFinder implements ResourceLookup, FileFilter {
             List entries = new LinkedList();
             for (Iterator iter = sections.iterator(); iter.hasNext();) {
                 ResourceReader parser = (ResourceReader)iter.next();
-                entries.add(new ResourceEntry(parser, location));
+                entries.add(new NamedObjectRef(parser, location));
             }
             return entries;
         }

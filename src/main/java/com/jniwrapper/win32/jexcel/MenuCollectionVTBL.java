@@ -13,6 +13,7 @@ import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.server.CoInterfaceVTBL;
 import com.jniwrapper.win32.excel.XlCreator;
 import com.jniwrapper.win32.excel.impl.MenuImpl;
+import com.jniwrapper.win32.excel.impl.MenuItemImpl;
 import com.jniwrapper.win32.excel.impl._ApplicationImpl;
 
 /**
@@ -92,5 +93,30 @@ public class MenuCollectionVTBL extends IDispatchVTBL
                     },
                     0),                            
         });
+    }
+
+    /**
+     * Virtual method table for a menu item collection dispatch interface, placed after the
+     * IDispatch slots from the superclass.
+     */
+    public static class MenuItemsVTBL extends IDispatchVTBL
+    {
+        public MenuItemsVTBL(CoClassMetaInfo metaInfo)
+        {
+            super(metaInfo);
+            // Entries map to native slots by position, so their order is fixed. "add" takes a BStr
+            // followed by seven Variants, and its MenuItemImpl result sits at index 8, the ninth
+            // parameter. "addMenu" returns a MenuImpl at index 3. getItem and get_Default both yield a
+            // generic IDispatchImpl rather than a concrete menu type.
+            addMembers(new VirtualMethodCallback[]{new VirtualMethodCallback("getApplication", new HResult(),new Parameter[]{new Pointer.OutOnly(new _ApplicationImpl())}, 0),
+                                                   new VirtualMethodCallback("getCreator", new HResult(), new Parameter[]{new Pointer.OutOnly(new XlCreator())}, 0),
+                                                   new VirtualMethodCallback("getParent", new HResult(), new Parameter[]{new Pointer.OutOnly(new IDispatchImpl())}, 0),
+                                                   new VirtualMethodCallback("add", new HResult(),new Parameter[]{new BStr(), new Variant(), new Variant(), new Variant(), new Variant(), new Variant(), new Variant(), new Variant(), new Pointer.OutOnly(new MenuItemImpl())}, 8),
+                                                   new VirtualMethodCallback("addMenu", new HResult(), new Parameter[]{new BStr(), new Variant(), new Variant(), new Pointer.OutOnly(new MenuImpl())}, 3),
+                                                   new VirtualMethodCallback("getCount", new HResult(), new Parameter[]{new Pointer.OutOnly(new Int32())}, 0),
+                                                   new VirtualMethodCallback("get_Default", new HResult(), new Parameter[]{new Variant(), new Pointer.OutOnly(new IDispatchImpl())}, 1),
+                                                   new VirtualMethodCallback("getItem", new HResult(), new Parameter[]{new Variant(), new Pointer.OutOnly(new IDispatchImpl())}, 1),
+                                                   new VirtualMethodCallback("get_NewEnum", new HResult(), new Parameter[]{new Pointer.OutOnly(new IUnknownImpl())}, 0),});
+        }
     }
 }

@@ -502,7 +502,7 @@ public class Range extends RangeWrapper {
 
     private void releaseFoundCell() {
         if (foundCell != null) {
-            foundCell.prepareRelease(getReleaseContext());
+            foundCell.setAutoDelete(false);
             foundCell.release();
         }
     }

@@ -1,5 +1,7 @@
 package com.jniwrapper.win32.jexcel;
 
+import com.jniwrapper.win32.ErrorFactory;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -32,7 +34,7 @@ public class ResourceLocator implements ItemProvider
     public List getItems()
     {
         List res = new LinkedList();
-        ResourceEntry entry;
+        NamedObjectRef entry;
 
         if ((entry = loadResource(primaryName)) != null)
         {
@@ -53,7 +55,7 @@ public class ResourceLocator implements ItemProvider
                         new Object[]{name, primaryName});
                 // The message reports the primary name only, though both lookups have failed by
                 // this point.
-                throw ResourceErrors.createError(name, message);
+                throw ErrorFactory.create(name, message);
             }
         }
     }
@@ -72,7 +74,7 @@ public class ResourceLocator implements ItemProvider
      * Returns null only when no resource matches the name. A name that resolves in more than one
      * classpath location is rejected with an error. I/O failures are rethrown unchecked.
      */
-    private ResourceEntry loadResource(String resName)
+    private NamedObjectRef loadResource(String resName)
     {
         try
         {
@@ -84,7 +86,7 @@ public class ResourceLocator implements ItemProvider
             // more than one resource with this name is an error
             if (resources.hasMoreElements())
             {
-                throw ResourceErrors.createError(name, new StringBuffer().append(LicenseReader.h("-2s6t15yfgyp9lasgzxwgvz1htg72bbn08imtksvinj7knzrgh7hfjh09")).append(resName).append(LicenseReader.h("nzfi5a1mc9cro2jqkkd9adbklq9a")).toString());
+                throw ErrorFactory.create(name, new StringBuffer().append(LicenseReader.h("-2s6t15yfgyp9lasgzxwgvz1htg72bbn08imtksvinj7knzrgh7hfjh09")).append(resName).append(LicenseReader.h("nzfi5a1mc9cro2jqkkd9adbklq9a")).toString());
             }
             InputStream urlStream = url.openStream();
             // The stream is closed right after the LicenseReader is built, so the reader must
@@ -92,7 +94,7 @@ public class ResourceLocator implements ItemProvider
             // constructor throws.
             LicenseReader licenseReader = new LicenseReader(urlStream);
             urlStream.close();
-            return new ResourceEntry(licenseReader, resName);
+            return new NamedObjectRef(licenseReader, resName);
         } catch (IOException e)
         {
             throw new RuntimeException(e);

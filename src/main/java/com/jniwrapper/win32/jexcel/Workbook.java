@@ -537,7 +537,7 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
     public boolean hasPassword()
     {
         ensureOpen();
-        Int32 hasPassword = boundPeer.getHasPassword(new Int32(0));
+        VariantBool hasPassword = boundPeer.getHasPassword(new Int32(0));
         return hasPassword.getBooleanValue();
     }
 
@@ -579,7 +579,7 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
     public boolean isReadOnly()
     {
         ensureOpen();
-        Int32 readOnly = boundPeer.getReadOnly(new Int32(0));
+        VariantBool readOnly = boundPeer.getReadOnly(new Int32(0));
         return readOnly.getBooleanValue();
     }
 

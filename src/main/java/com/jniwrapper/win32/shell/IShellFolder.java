@@ -30,7 +30,7 @@ public interface IShellFolder extends IUnknown
 
     IUnknownImpl bindToStorage(ItemIDList idList, IBindCtx bindCtx, GUID refIID) throws ComException;
 
-    void compareIDs(com.jniwrapper.win32.com.types.LongPtr compareBy, ItemIDList idList1, ItemIDList idList2) throws ComException;
+    void compareIDs(LongPtr compareBy, ItemIDList idList1, ItemIDList idList2) throws ComException;
 
     IUnknownImpl createViewObject(Wnd hwnd, GUID refIID) throws ComException;
 

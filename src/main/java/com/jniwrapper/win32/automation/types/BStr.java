@@ -134,6 +134,20 @@ public class BStr extends Parameter implements AutoDeleteParameter, StringParame
         adopt(0);
     }
 
+    /**
+     * Frees the string now with SysFreeString, whoever owns it, and makes this BStr null.
+     */
+    public void release() {
+        long address = getPointerValue();
+        if (address != 0) {
+            if (resource != null) {
+                resource.autoDelete = false;
+            }
+            ComFunctions.getInstance().getFunction("SysFreeString").invoke(null, new Pointer.Void(address));
+            setNull();
+        }
+    }
+
     public boolean isAutoDelete() {
         return autoDelete;
     }

@@ -784,6 +784,10 @@ public class Variant extends Parameter implements AutoDeleteParameter, Composite
         return Variant.LENGTH;
     }
 
+    public String getDebugInfo() {
+        return "Variant; vt: " + varType.getValue();
+    }
+
     /**
      * The whole structure is serialized through toByteArray and copied in one block; deep is not
      * used.

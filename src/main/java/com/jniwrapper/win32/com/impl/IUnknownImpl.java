@@ -468,7 +468,7 @@ public class IUnknownImpl extends Parameter implements IUnknown, AutoDeleteParam
             nullState = false;
         } else {
             if (impl instanceof IUnknown) {
-                ((IUnknown)impl).queryInterface(this);
+                impl.queryInterface(this);
             }
         }
     }

@@ -36,6 +36,17 @@ public class CoInterfaceVTBL extends Structure {
     }
 
     /**
+     * Appends the callbacks of a derived interface after the slots already laid out.
+     */
+    protected void addMembers(Parameter[] members) {
+        Parameter[] current = getMembers();
+        Parameter[] all = new Parameter[current.length + members.length];
+        System.arraycopy(current, 0, all, 0, current.length);
+        System.arraycopy(members, 0, all, current.length, members.length);
+        init(all);
+    }
+
+    /**
      * Implements method callbacks, and invokes an appropriate method in
      * the interface implementation
      */

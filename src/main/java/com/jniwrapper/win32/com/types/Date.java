@@ -37,7 +37,7 @@ public class Date extends DoubleFloat {
     /**
      * Returns the same instant as a java.util.Date, read in the default time zone.
      */
-    public java.util.Date getJavaDate() {
+    public java.util.Date toDate() {
         long local = Math.round((getValue() - EPOCH_OFFSET_DAYS) * MILLIS_PER_DAY);
         TimeZone zone = TimeZone.getDefault();
         return new java.util.Date(local - zone.getOffset(local - zone.getRawOffset()));

@@ -84,7 +84,7 @@ public class CubeFieldImpl
      */
     public _Application getApplication() throws ComException
     {
-        _Application application = new _ApplicationImpl();
+        _ApplicationImpl application = new _ApplicationImpl();
 
         // The second argument is the same on every call in this class; new methods should pass it
         // unchanged.
@@ -108,7 +108,7 @@ public class CubeFieldImpl
 
     public IDispatch getParent() throws ComException
     {
-        IDispatch parent = new IDispatchImpl();
+        IDispatchImpl parent = new IDispatchImpl();
 
         invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {
             parent == null ? PTR_NULL : new Pointer.OutOnly(parent)
@@ -203,7 +203,7 @@ public class CubeFieldImpl
 
     public TreeviewControl getTreeviewControl() throws ComException
     {
-        TreeviewControl tvc = new TreeviewControlImpl();
+        TreeviewControlImpl tvc = new TreeviewControlImpl();
 
         invokeStandardVirtualMethod(18, (byte)2, new Parameter[] {
             tvc == null ? PTR_NULL : new Pointer.OutOnly(tvc)
@@ -354,7 +354,7 @@ public class CubeFieldImpl
 
     public PivotFields getPivotFields() throws ComException
     {
-        PivotFields pivotFields = new PivotFieldsImpl();
+        PivotFieldsImpl pivotFields = new PivotFieldsImpl();
 
         invokeStandardVirtualMethod(34, (byte)2, new Parameter[] {
             pivotFields == null ? PTR_NULL : new Pointer.OutOnly(pivotFields)

@@ -56,7 +56,7 @@ public class CubeFieldsImpl
 
     public _Application getApplication() throws ComException
     {
-        _Application application = new _ApplicationImpl();
+        _ApplicationImpl application = new _ApplicationImpl();
 
         invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {
             application == null ? PTR_NULL : new Pointer.OutOnly(application)
@@ -78,7 +78,7 @@ public class CubeFieldsImpl
 
     public IDispatch getParent() throws ComException
     {
-        IDispatch parent = new IDispatchImpl();
+        IDispatchImpl parent = new IDispatchImpl();
 
         invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {
             parent == null ? PTR_NULL : new Pointer.OutOnly(parent)
@@ -104,7 +104,7 @@ public class CubeFieldsImpl
      */
     public CubeField getItem(Variant index) throws ComException
     {
-        CubeField cubeField = new CubeFieldImpl();
+        CubeFieldImpl cubeField = new CubeFieldImpl();
 
         invokeStandardVirtualMethod(11, (byte)2, new Parameter[] {
             index, cubeField == null ? PTR_NULL : new Pointer.OutOnly(cubeField)
@@ -118,7 +118,7 @@ public class CubeFieldsImpl
      */
     public CubeField get_Default(Variant index) throws ComException
     {
-        CubeField cubeField = new CubeFieldImpl();
+        CubeFieldImpl cubeField = new CubeFieldImpl();
 
         invokeStandardVirtualMethod(12, (byte)2, new Parameter[] {
             index, cubeField == null ? PTR_NULL : new Pointer.OutOnly(cubeField)
@@ -132,7 +132,7 @@ public class CubeFieldsImpl
      */
     public IUnknown get_NewEnum() throws ComException
     {
-        IUnknown unknown = new IUnknownImpl();
+        IUnknownImpl unknown = new IUnknownImpl();
 
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
             unknown == null ? PTR_NULL : new Pointer.OutOnly(unknown)
@@ -147,7 +147,7 @@ public class CubeFieldsImpl
      */
     public CubeField addSet(BStr rangeName, BStr caption) throws ComException
     {
-        CubeField cubeField = new CubeFieldImpl();
+        CubeFieldImpl cubeField = new CubeFieldImpl();
 
         invokeStandardVirtualMethod(14, (byte)2, new Parameter[] {
             rangeName == null ? PTR_NULL : new Const(rangeName),

@@ -109,7 +109,7 @@ public class HyperlinksImpl extends IDispatchImpl
     public IDispatch add(IDispatch anchor, BStr address, Variant subAddress, Variant screenTip, Variant textToDisplay)
     {
         return (IDispatch) Automation.invokeDispatch(this, "add", new Parameter[] {
-            anchor != null ? ((Parameter) (anchor)) : Parameter.PTR_NULL, address != null ? ((Parameter) (address)) : Parameter.PTR_NULL, subAddress, screenTip, textToDisplay
+            anchor != null ? ((Parameter) (anchor)) : PTR_NULL, address != null ? ((Parameter) (address)) : PTR_NULL, subAddress, screenTip, textToDisplay
         }, __dispatchImplClass != null ? __dispatchImplClass : (__dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")));
     }
 

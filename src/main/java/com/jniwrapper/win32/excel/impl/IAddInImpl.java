@@ -90,7 +90,7 @@ public class IAddInImpl extends IDispatchImpl
         // property right after the seven slots that come before it. The byte value 2 is passed
         // unchanged on every call in these classes.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -100,7 +100,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         XlCreator pRetVal = new XlCreator();
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -110,7 +110,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         IDispatchImpl pRetVal = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -120,7 +120,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -130,7 +130,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -140,7 +140,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(12, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -154,7 +154,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         VariantBool pRetval = new VariantBool();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-            pRetval != null ? ((Parameter) (new Pointer.OutOnly(pRetval))) : Parameter.PTR_NULL
+            pRetval != null ? ((Parameter) (new Pointer.OutOnly(pRetval))) : PTR_NULL
         });
         return pRetval;
     }
@@ -178,7 +178,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(15, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -188,7 +188,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(16, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -198,7 +198,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(17, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -208,7 +208,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(18, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -218,7 +218,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(19, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -228,7 +228,7 @@ public class IAddInImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(20, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -240,7 +240,7 @@ public class IAddInImpl extends IDispatchImpl
         // constructors.
         BStr clsid = new BStr();
         invokeStandardVirtualMethod(21, (byte) 2, new Parameter[] {
-            clsid != null ? ((Parameter) (new Pointer.OutOnly(clsid))) : Parameter.PTR_NULL
+            clsid != null ? ((Parameter) (new Pointer.OutOnly(clsid))) : PTR_NULL
         });
         return clsid;
     }

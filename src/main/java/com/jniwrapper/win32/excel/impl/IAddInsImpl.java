@@ -87,7 +87,7 @@ public class IAddInsImpl extends IDispatchImpl
     {
         _ApplicationImpl pRetVal = new _ApplicationImpl();
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -97,7 +97,7 @@ public class IAddInsImpl extends IDispatchImpl
     {
         XlCreator pRetVal = new XlCreator();
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -107,7 +107,7 @@ public class IAddInsImpl extends IDispatchImpl
     {
         IDispatchImpl pRetVal = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -123,7 +123,7 @@ public class IAddInsImpl extends IDispatchImpl
         // The order of the arguments follows the slot signature: inputs first, then the out
         // pointer. Reordering them would break the call.
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[] {
-            filename != null ? ((Parameter) (new Const(filename))) : Parameter.PTR_NULL, copy, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            filename != null ? ((Parameter) (new Const(filename))) : PTR_NULL, copy, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -133,7 +133,7 @@ public class IAddInsImpl extends IDispatchImpl
     {
         Int32 pRetVal = new Int32();
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -145,7 +145,7 @@ public class IAddInsImpl extends IDispatchImpl
         // The index Variant is passed through unchanged, so whether it means a position or a name
         // is decided by the COM side.
         invokeStandardVirtualMethod(12, (byte) 2, new Parameter[] {
-            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -157,7 +157,7 @@ public class IAddInsImpl extends IDispatchImpl
         // Hands back the raw enumerator object; callers still have to query it for an enumeration
         // interface.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -169,7 +169,7 @@ public class IAddInsImpl extends IDispatchImpl
         // _Default uses slot 14 but takes the same arguments and returns the same type as getItem
         // in slot 12.
         invokeStandardVirtualMethod(14, (byte) 2, new Parameter[] {
-            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }

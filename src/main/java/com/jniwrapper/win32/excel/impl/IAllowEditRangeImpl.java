@@ -83,7 +83,7 @@ public class IAllowEditRangeImpl extends IDispatchImpl
     {
         BStr pRetVal = new BStr();
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -96,7 +96,7 @@ public class IAllowEditRangeImpl extends IDispatchImpl
             throws ComException
     {
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Const(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Const(pRetVal))) : PTR_NULL
         });
     }
 
@@ -105,7 +105,7 @@ public class IAllowEditRangeImpl extends IDispatchImpl
     {
         RangeImpl pRetVal = new RangeImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -116,7 +116,7 @@ public class IAllowEditRangeImpl extends IDispatchImpl
         // The Range is cast to Parameter before being wrapped as Const, so any Range passed here
         // must also be a Parameter at runtime.
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Const((Parameter) pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Const((Parameter) pRetVal))) : PTR_NULL
         });
     }
 
@@ -125,7 +125,7 @@ public class IAllowEditRangeImpl extends IDispatchImpl
     {
         // A null password is sent as a null pointer rather than rejected in Java.
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[] {
-            password != null ? ((Parameter) (new Const(password))) : Parameter.PTR_NULL
+            password != null ? ((Parameter) (new Const(password))) : PTR_NULL
         });
     }
 
@@ -151,7 +151,7 @@ public class IAllowEditRangeImpl extends IDispatchImpl
     {
         UserAccessListImpl pRetVal = new UserAccessListImpl();
         invokeStandardVirtualMethod(14, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }

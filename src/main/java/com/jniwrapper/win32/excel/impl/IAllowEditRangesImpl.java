@@ -84,7 +84,7 @@ public class IAllowEditRangesImpl extends IDispatchImpl
     {
         Int32 pRetVal = new Int32();
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[] {
-            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -94,7 +94,7 @@ public class IAllowEditRangesImpl extends IDispatchImpl
     {
         AllowEditRangeImpl pRetVal = new AllowEditRangeImpl();
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {
-            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -111,7 +111,7 @@ public class IAllowEditRangesImpl extends IDispatchImpl
         // The range must be usable as a Parameter, or the cast in this line throws
         // ClassCastException.
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[] {
-            title != null ? ((Parameter) (new Const(title))) : Parameter.PTR_NULL, range != null ? ((Parameter) (new Const((Parameter) range))) : Parameter.PTR_NULL, password, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            title != null ? ((Parameter) (new Const(title))) : PTR_NULL, range != null ? ((Parameter) (new Const((Parameter) range))) : PTR_NULL, password, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -122,7 +122,7 @@ public class IAllowEditRangesImpl extends IDispatchImpl
         AllowEditRangeImpl pRetVal = new AllowEditRangeImpl();
         // _Default takes the same index and returns the same type as getItem in slot 8.
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[] {
-            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : Parameter.PTR_NULL
+            index, pRetVal != null ? ((Parameter) (new Pointer.OutOnly(pRetVal))) : PTR_NULL
         });
         return pRetVal;
     }
@@ -132,7 +132,7 @@ public class IAllowEditRangesImpl extends IDispatchImpl
     {
         IUnknownImpl enumerator = new IUnknownImpl();
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[] {
-            enumerator != null ? ((Parameter) (new Pointer.OutOnly(enumerator))) : Parameter.PTR_NULL
+            enumerator != null ? ((Parameter) (new Pointer.OutOnly(enumerator))) : PTR_NULL
         });
         return enumerator;
     }

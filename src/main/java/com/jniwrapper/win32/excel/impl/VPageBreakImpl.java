@@ -116,12 +116,12 @@ public class VPageBreakImpl extends IDispatchImpl implements VPageBreak
   }
 
   /**
-   * Builds a parameter array that swaps a null Range for PTR_NULL, but no dispatch call follows,
-   * so Excel is never updated.
+   * A null Range is sent as PTR_NULL.
    */
   public void setLocation(com.jniwrapper.win32.excel.Range newValue)
   {
-    Parameter[] otherParameters = new Parameter[]{((newValue == null)?(Parameter)PTR_NULL:newValue)};
+    Parameter[] otherParameters = new Parameter[]{((newValue == null)?(Parameter)PTR_NULL:(Parameter)newValue)};
+    Automation.setDispatchProperty(this, "Location", otherParameters);
   }
 
   public IID getIID()

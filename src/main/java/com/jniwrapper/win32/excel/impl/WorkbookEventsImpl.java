@@ -84,26 +84,26 @@ public class WorkbookEventsImpl extends IDispatchImpl implements WorkbookEvents
     {
         // Cancel is sent by reference so the handler can write the flag back into the caller's
         // VariantBool; a null cancel sends a null pointer, and nothing can then be reported back.
-        Automation.invokeDispatch(this, "beforeClose", new Parameter[]{cancel == null ? Parameter.PTR_NULL : new Pointer(cancel)}, void.class);
+        Automation.invokeDispatch(this, "beforeClose", new Parameter[]{cancel == null ? PTR_NULL : new Pointer(cancel)}, void.class);
     }
 
     public void beforeSave(VariantBool saveAsUI, VariantBool cancel)
     {
         // Only cancel goes by reference; saveAsUI is passed by value and is sent as given, even
         // null.
-        Automation.invokeDispatch(this, "beforeSave", new Parameter[]{saveAsUI, cancel == null ? Parameter.PTR_NULL : new Pointer(cancel)}, void.class);
+        Automation.invokeDispatch(this, "beforeSave", new Parameter[]{saveAsUI, cancel == null ? PTR_NULL : new Pointer(cancel)}, void.class);
     }
 
     public void beforePrint(VariantBool cancel)
     {
-        Automation.invokeDispatch(this, "beforePrint", new Parameter[]{cancel == null ? Parameter.PTR_NULL : new Pointer(cancel)}, void.class);
+        Automation.invokeDispatch(this, "beforePrint", new Parameter[]{cancel == null ? PTR_NULL : new Pointer(cancel)}, void.class);
     }
 
     public void newSheet(IDispatch sh)
     {
         // Object arguments map null to PTR_NULL so the event still fires with an empty reference
         // instead of failing on a null Parameter.
-        Automation.invokeDispatch(this, "newSheet", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh}, void.class);
+        Automation.invokeDispatch(this, "newSheet", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh}, void.class);
     }
 
     public void addinInstall()
@@ -118,74 +118,74 @@ public class WorkbookEventsImpl extends IDispatchImpl implements WorkbookEvents
 
     public void windowResize(Window wn)
     {
-        Automation.invokeDispatch(this, "windowResize", new Parameter[]{wn == null ? Parameter.PTR_NULL : (Parameter) wn}, void.class);
+        Automation.invokeDispatch(this, "windowResize", new Parameter[]{wn == null ? PTR_NULL : (Parameter) wn}, void.class);
     }
 
     public void windowActivate(Window wn)
     {
-        Automation.invokeDispatch(this, "windowActivate", new Parameter[]{wn == null ? Parameter.PTR_NULL : (Parameter) wn}, void.class);
+        Automation.invokeDispatch(this, "windowActivate", new Parameter[]{wn == null ? PTR_NULL : (Parameter) wn}, void.class);
     }
 
     public void windowDeactivate(Window wn)
     {
-        Automation.invokeDispatch(this, "windowDeactivate", new Parameter[]{wn == null ? Parameter.PTR_NULL : (Parameter) wn}, void.class);
+        Automation.invokeDispatch(this, "windowDeactivate", new Parameter[]{wn == null ? PTR_NULL : (Parameter) wn}, void.class);
     }
 
     public void sheetSelectionChange(IDispatch sh, Range target)
     {
-        Automation.invokeDispatch(this, "sheetSelectionChange", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh, target == null ? Parameter.PTR_NULL : (Parameter) target}, void.class);
+        Automation.invokeDispatch(this, "sheetSelectionChange", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh, target == null ? PTR_NULL : (Parameter) target}, void.class);
     }
 
     public void sheetBeforeDoubleClick(IDispatch sh, Range target, VariantBool cancel)
     {
         // Argument order must match the event signature: sheet, target, then the by-reference
         // cancel flag.
-        Automation.invokeDispatch(this, "sheetBeforeDoubleClick", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh, target == null ? Parameter.PTR_NULL : (Parameter) target, cancel == null ? Parameter.PTR_NULL : new Pointer(cancel)}, void.class);
+        Automation.invokeDispatch(this, "sheetBeforeDoubleClick", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh, target == null ? PTR_NULL : (Parameter) target, cancel == null ? PTR_NULL : new Pointer(cancel)}, void.class);
     }
 
     public void sheetBeforeRightClick(IDispatch sh, Range target, VariantBool cancel)
     {
-        Automation.invokeDispatch(this, "sheetBeforeRightClick", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh, target == null ? Parameter.PTR_NULL : (Parameter) target, cancel == null ? Parameter.PTR_NULL : new Pointer(cancel)}, void.class);
+        Automation.invokeDispatch(this, "sheetBeforeRightClick", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh, target == null ? PTR_NULL : (Parameter) target, cancel == null ? PTR_NULL : new Pointer(cancel)}, void.class);
     }
 
     public void sheetActivate(IDispatch sh)
     {
-        Automation.invokeDispatch(this, "sheetActivate", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh}, void.class);
+        Automation.invokeDispatch(this, "sheetActivate", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh}, void.class);
     }
 
     public void sheetDeactivate(IDispatch sh)
     {
-        Automation.invokeDispatch(this, "sheetDeactivate", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh}, void.class);
+        Automation.invokeDispatch(this, "sheetDeactivate", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh}, void.class);
     }
 
     public void sheetCalculate(IDispatch sh)
     {
-        Automation.invokeDispatch(this, "sheetCalculate", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh}, void.class);
+        Automation.invokeDispatch(this, "sheetCalculate", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh}, void.class);
     }
 
     public void sheetChange(IDispatch sh, Range target)
     {
-        Automation.invokeDispatch(this, "sheetChange", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh, target == null ? Parameter.PTR_NULL : (Parameter) target}, void.class);
+        Automation.invokeDispatch(this, "sheetChange", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh, target == null ? PTR_NULL : (Parameter) target}, void.class);
     }
 
     public void sheetFollowHyperlink(IDispatch sh, Hyperlink target)
     {
-        Automation.invokeDispatch(this, "sheetFollowHyperlink", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh, target == null ? Parameter.PTR_NULL : (Parameter) target}, void.class);
+        Automation.invokeDispatch(this, "sheetFollowHyperlink", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh, target == null ? PTR_NULL : (Parameter) target}, void.class);
     }
 
     public void sheetPivotTableUpdate(IDispatch sh, PivotTable target)
     {
-        Automation.invokeDispatch(this, "sheetPivotTableUpdate", new Parameter[]{sh == null ? Parameter.PTR_NULL : (Parameter) sh, target == null ? Parameter.PTR_NULL : (Parameter) target}, void.class);
+        Automation.invokeDispatch(this, "sheetPivotTableUpdate", new Parameter[]{sh == null ? PTR_NULL : (Parameter) sh, target == null ? PTR_NULL : (Parameter) target}, void.class);
     }
 
     public void pivotTableCloseConnection(PivotTable target)
     {
-        Automation.invokeDispatch(this, "pivotTableCloseConnection", new Parameter[]{target == null ? Parameter.PTR_NULL : (Parameter) target}, void.class);
+        Automation.invokeDispatch(this, "pivotTableCloseConnection", new Parameter[]{target == null ? PTR_NULL : (Parameter) target}, void.class);
     }
 
     public void pivotTableOpenConnection(PivotTable target)
     {
-        Automation.invokeDispatch(this, "pivotTableOpenConnection", new Parameter[]{target == null ? Parameter.PTR_NULL : (Parameter) target}, void.class);
+        Automation.invokeDispatch(this, "pivotTableOpenConnection", new Parameter[]{target == null ? PTR_NULL : (Parameter) target}, void.class);
     }
 
     public void sync(MsoSyncEventType syncEventType)
@@ -198,23 +198,23 @@ public class WorkbookEventsImpl extends IDispatchImpl implements WorkbookEvents
     {
         // url maps null to PTR_NULL like the object arguments, while isRefresh goes by value
         // unchecked.
-        Automation.invokeDispatch(this, "beforeXmlImport", new Parameter[]{map == null ? Parameter.PTR_NULL : (Parameter) map, url == null ? Parameter.PTR_NULL : url, isRefresh, cancel == null ? Parameter.PTR_NULL : new Pointer(cancel)}, void.class);
+        Automation.invokeDispatch(this, "beforeXmlImport", new Parameter[]{map == null ? PTR_NULL : (Parameter) map, url == null ? PTR_NULL : url, isRefresh, cancel == null ? PTR_NULL : new Pointer(cancel)}, void.class);
     }
 
     public void afterXmlImport(XmlMap map, VariantBool isRefresh, XlXmlImportResult result)
     {
         // result is passed by value, so changes made by the handler are not seen here.
-        Automation.invokeDispatch(this, "afterXmlImport", new Parameter[]{map == null ? Parameter.PTR_NULL : (Parameter) map, isRefresh, result}, void.class);
+        Automation.invokeDispatch(this, "afterXmlImport", new Parameter[]{map == null ? PTR_NULL : (Parameter) map, isRefresh, result}, void.class);
     }
 
     public void beforeXmlExport(XmlMap map, BStr url, VariantBool cancel)
     {
-        Automation.invokeDispatch(this, "beforeXmlExport", new Parameter[]{map == null ? Parameter.PTR_NULL : (Parameter) map, url == null ? Parameter.PTR_NULL : url, cancel == null ? Parameter.PTR_NULL : new Pointer(cancel)}, void.class);
+        Automation.invokeDispatch(this, "beforeXmlExport", new Parameter[]{map == null ? PTR_NULL : (Parameter) map, url == null ? PTR_NULL : url, cancel == null ? PTR_NULL : new Pointer(cancel)}, void.class);
     }
 
     public void afterXmlExport(XmlMap map, BStr url, XlXmlExportResult result)
     {
-        Automation.invokeDispatch(this, "afterXmlExport", new Parameter[]{map == null ? Parameter.PTR_NULL : (Parameter) map, url == null ? Parameter.PTR_NULL : url, result}, void.class);
+        Automation.invokeDispatch(this, "afterXmlExport", new Parameter[]{map == null ? PTR_NULL : (Parameter) map, url == null ? PTR_NULL : url, result}, void.class);
     }
 
 

@@ -70,7 +70,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
         _ApplicationImpl returnValue = new _ApplicationImpl();
         // Slot 7 follows the seven IDispatch methods at slots 0 through 6, and later members take
         // consecutive slots, for example Count at 12.
-        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -78,7 +78,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     {
         XlCreator returnValue = new XlCreator();
         // XlCreator is filled in place as a plain value rather than as an interface.
-        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -86,7 +86,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     {
         IDispatchImpl returnValue = new IDispatchImpl();
         // Parent comes back as a generic IDispatchImpl since its concrete type is not fixed.
-        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -96,7 +96,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     {
         _WorkbookImpl returnValue = new _WorkbookImpl();
         // The out pointer for the result always comes last, after all inputs, as the slot expects.
-        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{template, local, returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{template, local, returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -109,7 +109,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     public Int32 getCount() throws ComException
     {
         Int32 returnValue = new Int32();
-        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -117,14 +117,14 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     {
         _WorkbookImpl returnValue = new _WorkbookImpl();
         // Both getItem and get_Default build a _WorkbookImpl, but at slots 13 and 17.
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{index, returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{index, returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
     public IUnknown get_NewEnum() throws ComException
     {
         IUnknownImpl returnValue = new IUnknownImpl();
-        invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -135,10 +135,10 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
         _WorkbookImpl returnValue = new _WorkbookImpl();
         // The file name is wrapped in Const so it is sent as a read-only input; a null name sends
         // a null pointer instead.
-        invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{fileName == null ? Parameter.PTR_NULL : new Const(fileName), updateLinks,
+        invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{fileName == null ? PTR_NULL : new Const(fileName), updateLinks,
                                                                           readOnly, format, password, writeResPassword, ignoreReadOnlyRecommended,
                                                                           origin, delimiter, editable, notify, converter, addToMru, local,
-                                                                          returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+                                                                          returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -149,7 +149,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     {
         // This older text-open form takes textVisualLayout before decimalSeparator and has no
         // thousandsSeparator or local; reordering would shift every later argument.
-        invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{fileName == null ? Parameter.PTR_NULL : new Const(fileName), origin,
+        invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{fileName == null ? PTR_NULL : new Const(fileName), origin,
                                                                           startRow, dataType, textQualifier, consecutiveDelimiter, tab,
                                                                           semicolon, comma, space, other, fieldInfo, TextVisualLayout,
                                                                           decimalSeparator, trailingMinusNumbers});
@@ -158,7 +158,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     public _Workbook get_Default(Variant index) throws ComException
     {
         _WorkbookImpl returnValue = new _WorkbookImpl();
-        invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{index, returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{index, returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -168,7 +168,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
             Variant local, Int32 textVisualLayout) throws ComException
     {
         // Slot 18 adds thousandsSeparator and local and moves textVisualLayout to the final Int32.
-        invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{fileName == null ? Parameter.PTR_NULL : new Const(fileName), origin,
+        invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{fileName == null ? PTR_NULL : new Const(fileName), origin,
                                                                           startRow, dataType, textQualifier, consecutiveDelimiter, tab,
                                                                           semicolon, comma, space, other, fieldInfo, decimalSeparator,
                                                                           thousandsSeparator, trailingMinusNumbers, local, textVisualLayout});
@@ -181,10 +181,10 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
         _WorkbookImpl returnValue = new _WorkbookImpl();
         // Fifteen inputs precede the result pointer here; the Int32 flags must stay last among the
         // inputs.
-        invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{fileName == null ? Parameter.PTR_NULL : new Const(fileName), updateLinks,
+        invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{fileName == null ? PTR_NULL : new Const(fileName), updateLinks,
                                                                           readOnly, format, password, writeResPassword, ignoreReadOnlyRecommended,
                                                                           origin, delimiter, editable, notify, converter, addToMru,
-                                                                          local, corruptLoad, flags, returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+                                                                          local, corruptLoad, flags, returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -195,7 +195,7 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     {
         // The widest text-open form adds delimiter and languageID, the latter as the final Int32
         // and with no result returned.
-        invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{filename == null ? Parameter.PTR_NULL : new Const(filename), origin,
+        invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{filename == null ? PTR_NULL : new Const(filename), origin,
                                                                           startRow, dataType, textQualifier, consecutiveDelimiter, tab,
                                                                           semicolon, comma, space, other, fieldInfo, decimalSeparator,
                                                                           thousandsSeparator, trailingMinusNumbers, local, delimiter, textVisualLayout, languageID});
@@ -206,22 +206,22 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     {
         _WorkbookImpl returnValue = new _WorkbookImpl();
         // Unset optional Variants are sent as given, with no substitution.
-        invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{fileName == null ? Parameter.PTR_NULL : new Const(fileName), commandText,
-                                                                          commandType, backgroundQuery, importDataAs, returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{fileName == null ? PTR_NULL : new Const(fileName), commandText,
+                                                                          commandType, backgroundQuery, importDataAs, returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
     public void checkOut(BStr fileName) throws ComException
     {
         // Only the name goes out, and there is no result pointer.
-        invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{fileName == null ? Parameter.PTR_NULL : new Const(fileName)});
+        invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{fileName == null ? PTR_NULL : new Const(fileName)});
     }
 
     public VariantBool canCheckOut(BStr fileName) throws ComException
     {
         VariantBool returnValue = new VariantBool();
         // The answer comes back through the out-only VariantBool, not through the return code.
-        invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{fileName == null ? Parameter.PTR_NULL : new Const(fileName), returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{fileName == null ? PTR_NULL : new Const(fileName), returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
@@ -230,16 +230,16 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
         _WorkbookImpl returnValue = new _WorkbookImpl();
         // Slot 24 takes only a stylesheet, while slot 25 adds loadOption; the two are separate
         // entries and not interchangeable.
-        invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{filename == null ? Parameter.PTR_NULL : new Const(filename), stylesheet,
-                                                                          returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{filename == null ? PTR_NULL : new Const(filename), stylesheet,
+                                                                          returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 
     public _Workbook openXML(BStr filename, Variant stylesheets, Variant loadOption) throws ComException
     {
         _WorkbookImpl returnValue = new _WorkbookImpl();
-        invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{filename == null ? Parameter.PTR_NULL : new Const(filename), stylesheets,
-                                                                          loadOption, returnValue == null ? Parameter.PTR_NULL : new Pointer.OutOnly(returnValue)});
+        invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{filename == null ? PTR_NULL : new Const(filename), stylesheets,
+                                                                          loadOption, returnValue == null ? PTR_NULL : new Pointer.OutOnly(returnValue)});
         return returnValue;
     }
 

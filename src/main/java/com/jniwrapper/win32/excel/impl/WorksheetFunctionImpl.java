@@ -946,7 +946,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // element. BStr and Range arguments get this mapping throughout the class.
         Parameter parameter = Automation.invokeDispatch(this,
                 "rept",
-                new Parameter[]{(text == null) ? Parameter.PTR_NULL : text,
+                new Parameter[]{(text == null) ? PTR_NULL : text,
                         numTimes},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
@@ -1123,7 +1123,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null Range becomes PTR_NULL, while fieldNum and criteria pass through unchanged.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DCount",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -1144,7 +1144,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; the argument order is database, fieldNum, criteria.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DSum",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database,
                         fieldNum, criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -1165,7 +1165,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DAverage",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -1186,7 +1186,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DMin",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database,
                         fieldNum, criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -1207,7 +1207,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DMax",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database,
                         fieldNum, criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -1228,7 +1228,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DStDev",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -1326,7 +1326,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DVar",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database,
                         fieldNum, criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -1345,7 +1345,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // Only formatStr is null-mapped; value, as a Variant, passes through as given.
         Parameter parameter = Automation.invokeDispatch(this,
                 "text",
-                new Parameter[]{value, (formatStr == null) ? Parameter.PTR_NULL : formatStr},
+                new Parameter[]{value, (formatStr == null) ? PTR_NULL : formatStr},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -1662,8 +1662,8 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // Both text arguments are null-mapped to PTR_NULL; startNumber is passed as given.
         Parameter parameter = Automation.invokeDispatch(this,
                 "search",
-                new Parameter[]{(findText == null) ? Parameter.PTR_NULL : findText,
-                        (withinText == null) ? Parameter.PTR_NULL : withinText, startNumber},
+                new Parameter[]{(findText == null) ? PTR_NULL : findText,
+                        (withinText == null) ? PTR_NULL : withinText, startNumber},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -1879,7 +1879,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null text is sent as PTR_NULL.
         Parameter parameter = Automation.invokeDispatch(this,
                 "proper",
-                new Parameter[]{(text == null) ? Parameter.PTR_NULL : text},
+                new Parameter[]{(text == null) ? PTR_NULL : text},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -1895,7 +1895,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null text is sent as PTR_NULL.
         Parameter parameter = Automation.invokeDispatch(this,
                 "trim",
-                new Parameter[]{(text == null) ? Parameter.PTR_NULL : text},
+                new Parameter[]{(text == null) ? PTR_NULL : text},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -1918,9 +1918,9 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // given.
         Parameter parameter = Automation.invokeDispatch(this,
                 "replace",
-                new Parameter[]{(oldText == null) ? Parameter.PTR_NULL : oldText, startNum,
+                new Parameter[]{(oldText == null) ? PTR_NULL : oldText, startNum,
                         numChars,
-                        (newText == null) ? Parameter.PTR_NULL : newText},
+                        (newText == null) ? PTR_NULL : newText},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -1942,9 +1942,9 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // The three BStr arguments are each null-mapped; instanceNum passes through.
         Parameter parameter = Automation.invokeDispatch(this,
                 "substitute",
-                new Parameter[]{(text == null) ? Parameter.PTR_NULL : text,
-                        (oldText == null) ? Parameter.PTR_NULL : oldText,
-                        (newText == null) ? Parameter.PTR_NULL : newText, instanceNum},
+                new Parameter[]{(text == null) ? PTR_NULL : text,
+                        (oldText == null) ? PTR_NULL : oldText,
+                        (newText == null) ? PTR_NULL : newText, instanceNum},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -1965,8 +1965,8 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // through.
         Parameter parameter = Automation.invokeDispatch(this,
                 "find",
-                new Parameter[]{(findText == null) ? Parameter.PTR_NULL : findText,
-                        (withinText == null) ? Parameter.PTR_NULL : withinText, startNumber},
+                new Parameter[]{(findText == null) ? PTR_NULL : findText,
+                        (withinText == null) ? PTR_NULL : withinText, startNumber},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -2097,7 +2097,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null text is sent as PTR_NULL.
         Parameter parameter = Automation.invokeDispatch(this,
                 "clean",
-                new Parameter[]{(text == null) ? Parameter.PTR_NULL : text},
+                new Parameter[]{(text == null) ? PTR_NULL : text},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -2392,7 +2392,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DProduct",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -2583,7 +2583,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DStDevP",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -2604,7 +2604,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DVarP",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -2641,7 +2641,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL; this is the same three-slot layout as DCount.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DCountA",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
@@ -2679,8 +2679,8 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // Both texts are null-mapped to PTR_NULL; startNumber passes through.
         Parameter parameter = Automation.invokeDispatch(this,
                 "findB",
-                new Parameter[]{(findText == null) ? Parameter.PTR_NULL : findText,
-                        (withinText == null) ? Parameter.PTR_NULL : withinText, startNumber},
+                new Parameter[]{(findText == null) ? PTR_NULL : findText,
+                        (withinText == null) ? PTR_NULL : withinText, startNumber},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -2700,8 +2700,8 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // Both texts are null-mapped to PTR_NULL; startNumber passes through.
         Parameter parameter = Automation.invokeDispatch(this,
                 "searchB",
-                new Parameter[]{(findText == null) ? Parameter.PTR_NULL : findText,
-                        (withinText == null) ? Parameter.PTR_NULL : withinText, startNumber},
+                new Parameter[]{(findText == null) ? PTR_NULL : findText,
+                        (withinText == null) ? PTR_NULL : withinText, startNumber},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -2723,9 +2723,9 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // Same null mapping as replace: oldText and newText only.
         Parameter parameter = Automation.invokeDispatch(this,
                 "replaceB",
-                new Parameter[]{(oldText == null) ? Parameter.PTR_NULL : oldText, startNum,
+                new Parameter[]{(oldText == null) ? PTR_NULL : oldText, startNum,
                         numChars,
-                        (newText == null) ? Parameter.PTR_NULL : newText},
+                        (newText == null) ? PTR_NULL : newText},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -2780,7 +2780,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         Parameter parameter = Automation.invokeDispatch(this,
                 "rank",
                 new Parameter[]{comparedNumber,
-                        (array == null) ? Parameter.PTR_NULL : (Parameter) array, sortDown},
+                        (array == null) ? PTR_NULL : (Parameter) array, sortDown},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -3094,7 +3094,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null database is sent as PTR_NULL, and the result is a Variant, not a DoubleFloat.
         Parameter parameter = Automation.invokeDispatch(this,
                 "DGet",
-                new Parameter[]{(database == null) ? Parameter.PTR_NULL : (Parameter) database, fieldNum,
+                new Parameter[]{(database == null) ? PTR_NULL : (Parameter) database, fieldNum,
                         criteria},
                 (variantClass == null) ? (variantClass =
                         loadClass("com.jniwrapper.win32.automation.types.Variant")) : (variantClass));
@@ -4638,7 +4638,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // value28 follow, for 30 slots in total.
         Parameter parameter = Automation.invokeDispatch(this,
                 "subtotal",
-                new Parameter[]{arg0, (arg1 == null) ? Parameter.PTR_NULL : (Parameter) arg1, value1, value2, value3,
+                new Parameter[]{arg0, (arg1 == null) ? PTR_NULL : (Parameter) arg1, value1, value2, value3,
                         value4, value5, value6, value7, value8, value9, value10, value11, value12, value13,
                         value14, value15, value16, value17, value18, value19, value20,
                         value21, value22, value23, value24, value25, value26, value27, value28},
@@ -4659,7 +4659,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // Only the Range in the first slot is null-mapped.
         Parameter parameter = Automation.invokeDispatch(this,
                 "sumIf",
-                new Parameter[]{(arg0 == null) ? Parameter.PTR_NULL : (Parameter) arg0, arg1, arg2},
+                new Parameter[]{(arg0 == null) ? PTR_NULL : (Parameter) arg0, arg1, arg2},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -4676,7 +4676,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // Only the Range in the first slot is null-mapped.
         Parameter parameter = Automation.invokeDispatch(this,
                 "countIf",
-                new Parameter[]{(arg0 == null) ? Parameter.PTR_NULL : (Parameter) arg0, arg1},
+                new Parameter[]{(arg0 == null) ? PTR_NULL : (Parameter) arg0, arg1},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -4692,7 +4692,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null Range is sent as PTR_NULL.
         Parameter parameter = Automation.invokeDispatch(this,
                 "countBlank",
-                new Parameter[]{(arg0 == null) ? Parameter.PTR_NULL : (Parameter) arg0},
+                new Parameter[]{(arg0 == null) ? PTR_NULL : (Parameter) arg0},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -4744,7 +4744,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null text is sent as PTR_NULL.
         Parameter parameter = Automation.invokeDispatch(this,
                 "asc",
-                new Parameter[]{(text == null) ? Parameter.PTR_NULL : text},
+                new Parameter[]{(text == null) ? PTR_NULL : text},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -4759,7 +4759,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
     {
         Parameter parameter = Automation.invokeDispatch(this,
                 "dbcs",
-                new Parameter[]{(text == null) ? Parameter.PTR_NULL : text},
+                new Parameter[]{(text == null) ? PTR_NULL : text},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -4775,7 +4775,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null Range is sent as PTR_NULL.
         Parameter parameter = Automation.invokeDispatch(this,
                 "phonetic",
-                new Parameter[]{(arg0 == null) ? Parameter.PTR_NULL : (Parameter) arg0},
+                new Parameter[]{(arg0 == null) ? PTR_NULL : (Parameter) arg0},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -4821,7 +4821,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null BStr is sent as PTR_NULL.
         Parameter parameter = Automation.invokeDispatch(this,
                 "thaiDigit",
-                new Parameter[]{(arg0 == null) ? Parameter.PTR_NULL : arg0},
+                new Parameter[]{(arg0 == null) ? PTR_NULL : arg0},
                 (bStrClass == null) ? (bStrClass =
                         loadClass("com.jniwrapper.win32.automation.types.BStr")) : (bStrClass));
         return ((BStr) parameter);
@@ -4882,7 +4882,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null BStr is sent as PTR_NULL, and the result is a DoubleFloat.
         Parameter parameter = Automation.invokeDispatch(this,
                 "thaiStringLength",
-                new Parameter[]{(arg0 == null) ? Parameter.PTR_NULL : arg0},
+                new Parameter[]{(arg0 == null) ? PTR_NULL : arg0},
                 (doubleFloatClass == null) ? (doubleFloatClass =
                         loadClass("com.jniwrapper.DoubleFloat")) : (doubleFloatClass));
         return ((DoubleFloat) parameter);
@@ -4898,7 +4898,7 @@ public class WorksheetFunctionImpl extends IDispatchImpl implements WorksheetFun
         // A null BStr is sent as PTR_NULL, and the result is a VariantBool.
         Parameter parameter = Automation.invokeDispatch(this,
                 "isThaiDigit",
-                new Parameter[]{(arg0 == null) ? Parameter.PTR_NULL : arg0},
+                new Parameter[]{(arg0 == null) ? PTR_NULL : arg0},
                 (variantBoolClass == null) ? (variantBoolClass =
                         loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : (variantBoolClass));
         return ((VariantBool) parameter);

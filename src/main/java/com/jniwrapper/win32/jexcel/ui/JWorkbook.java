@@ -23,7 +23,7 @@ import com.jniwrapper.win32.jexcel.Workbook;
 import com.jniwrapper.win32.jexcel.WorkbookEventHandler;
 import com.jniwrapper.win32.jexcel.WorkbookEventListener;
 import com.jniwrapper.win32.jexcel.Worksheet;
-import com.jniwrapper.win32.jexcel.aY;
+import com.jniwrapper.win32.jexcel.LibraryInitializer;
 import com.jniwrapper.win32.ui.Wnd;
 import com.jniwrapper.win32.ui.dialogs.OpenSaveFileDialog;
 
@@ -84,8 +84,8 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
      * @param staticMode the static mode flag
      */
     public JWorkbook(boolean staticMode) throws ExcelException {
-        // aY.getInstance().c() runs before any container or message loop is created.
-        aY.getInstance().c();
+        // The licence check runs before any container or message loop is created.
+        LibraryInitializer.getInstance().ensureInitialized();
 
         // The container must be set first, because newWorkbook and getOleMessageLoop call
         // getContainer, which throws while it is null.
@@ -128,7 +128,7 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
      * @throws ExcelException        if the Excel COM object could not be started
      */
     public JWorkbook(File file, boolean staticMode) throws FileNotFoundException, ExcelException {
-        aY.getInstance().c();
+        LibraryInitializer.getInstance().ensureInitialized();
 
         setContainer(new WorkbookContainer(createMessageLoop(), this));
 

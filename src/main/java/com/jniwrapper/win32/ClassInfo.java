@@ -1,0 +1,11 @@
+package com.jniwrapper.win32;
+
+/**
+ * The meta information of a Java COM server class, as {@link de} gathers it: its interfaces with
+ * their vtables and its live instances.
+ */
+public class ClassInfo extends de {
+    public ClassInfo(Class instanceClass) {
+        super(instanceClass);
+    }
+}

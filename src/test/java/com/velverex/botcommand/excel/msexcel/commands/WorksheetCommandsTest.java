@@ -1,0 +1,114 @@
+package com.velverex.botcommand.excel.msexcel.commands;
+
+import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.bool;
+import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.failure;
+import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.number;
+import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.session;
+import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.text;
+import static com.velverex.botcommand.excel.msexcel.commands.WorkbookCommandsTest.NO_SESSION;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Worksheet, row, column and table commands, each started through its entry class with a harmless
+ * mistake.
+ */
+class WorksheetCommandsTest {
+
+    @Test
+    void createWorksheetTakesTheIndexOnlyAsNumber() {
+        assertEquals("Parameter 'sheetIndex' expects a value of type Number, but a String was received.",
+                failure(new CreateWorksheetCommand(), Map.of("session", session("S1"), "sheetOption", text("index"), "sheetIndex", text("2"))));
+    }
+
+    @Test
+    void deleteWorksheetNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new DeleteWorksheetCommand(), Map.of("session", session("S2"), "sheetIndex", number("2"))));
+    }
+
+    @Test
+    void getCurrentWorksheetNameNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new GetCurrentWorksheetNameCommand(), Map.of("session", session("S2"))));
+    }
+
+    @Test
+    void getNumberOfRowsNeedsASheetOption() {
+        assertEquals("Please enter/select sheet option",
+                failure(new GetNumberOfRowsCommand(), Map.of("session", session("S1"), "sheetOption", text(""), "fetchRowsType", text("ALL"))));
+    }
+
+    @Test
+    void getWorksheetAsDataTableTakesTheHeaderFlagOnlyAsBoolean() {
+        assertEquals("Parameter 'containsHeader' expects a value of type Boolean, but a String was received.",
+                failure(new GetWorksheetAsDataTableCommand(), Map.of("session", session("S1"), "containsHeader", text("yes"))));
+    }
+
+    @Test
+    void getWorksheetNamesNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new GetWorksheetNamesCommand(), Map.of("session", session("S2"))));
+    }
+
+    @Test
+    void hideWorksheetNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new HideWorksheetCommand(), Map.of("session", session("S2"), "workSheetName", text("Sheet1"))));
+    }
+
+    @Test
+    void unhideWorksheetNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new UnhideWorksheetCommand(), Map.of("session", session("S2"), "workSheetName", text("Sheet1"))));
+    }
+
+    @Test
+    void unhideAllWorksheetNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new UnhideAllWorksheetCommand(), Map.of("session", session("S2"))));
+    }
+
+    @Test
+    void renameWorksheetTakesTheIndexOnlyAsNumber() {
+        assertEquals("Parameter 'sheetIndex' expects a value of type Number, but a Boolean was received.",
+                failure(new RenameWorksheetCommand(), Map.of("session", session("S1"), "sheetIndex", bool(true), "newSheetName", text("Q1"))));
+    }
+
+    @Test
+    void retrieveSheetsCountTakesItsFlagAsText() {
+        assertEquals("Parameter 'excludeHiddenWorksheets' expects a value of type String, but a Boolean was received.",
+                failure(new RetrieveSheetsCountCommand(), Map.of("session", session("S1"), "excludeHiddenWorksheets", bool(true))));
+    }
+
+    @Test
+    void switchSheetByNameNeedsTheName() {
+        assertEquals("Please enter 'spreadsheet name'",
+                failure(new SwitchSheetCommand(), Map.of("session", session("S1"), "sheetOption", text("byName"), "sheetName", text(" "))));
+    }
+
+    @Test
+    void hideRowsColumnsInSelectionNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new HideRowsColumnsInSelectionCommand(), Map.of("session", session("S2"), "hideRowsSelected", text("true"), "rowsRange", text("2:3"))));
+    }
+
+    @Test
+    void unhideRowsColumnsInSelectionTakesTheRangeOnlyAsText() {
+        assertEquals("Parameter 'rowsRange' expects a value of type String, but a Double was received.",
+                failure(new UnhideRowsColumnsInSelectionCommand(), Map.of("session", session("S1"), "unhideRowsSelected", text("true"), "rowsRange", number("2"))));
+    }
+
+    @Test
+    void deleteTableColumnTakesThePositionOnlyAsNumber() {
+        assertEquals("Parameter 'columnPosition' expects a value of type Number, but a String was received.",
+                failure(new DeleteTableColumnCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "deleteOption", text("COLUMNPOSITION"), "columnPosition", text("2"))));
+    }
+
+    @Test
+    void getTableRangeTakesThePivotFlagOnlyAsBoolean() {
+        assertEquals("Parameter 'isPivotTable' expects a value of type Boolean, but a String was received.",
+                failure(new GetTableRangeCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "isPivotTable", text("no"))));
+    }
+
+    @Test
+    void insertTableColumnNeedsASessionInTheMap() {
+        assertEquals(NO_SESSION, failure(new InsertTableColumnCommand(), Map.of("session", session("S2"), "tableName", text("Table1"), "columnPosition", number("2"))));
+    }
+}
