@@ -91,6 +91,12 @@ class CellCommandsTest {
     }
 
     @Test
+    void selectCellRangeNeedsTwoCells() {
+        assertEquals("Parameter 'cellRange' is not in the expected format.",
+                failure(new SelectRowColumnCellRangeCommand(), Map.of("session", session("S1"), "selection", text("Cell"), "cellSelection", text("cellrange"), "cellRange", text("A1"))));
+    }
+
+    @Test
     void readCellFormulaNeedsASessionInTheMap() {
         assertEquals(NO_SESSION, failure(new ReadCellFormulaCommand(), Map.of("session", session("S2"), "cellAddress", text("A1"))));
     }

@@ -8,6 +8,9 @@ import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.tex
 import static com.velverex.botcommand.excel.msexcel.commands.WorkbookCommandsTest.NO_SESSION;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.velverex.botcommand.data.impl.TableValue;
+import com.velverex.botcommand.data.model.table.Table;
+
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -85,6 +88,23 @@ class WorksheetCommandsTest {
     }
 
     @Test
+    void protectWorksheetNeedsAPassword() {
+        assertEquals("Parameter 'password' must not be empty.",
+                failure(new ProtectWorksheetCommand(), Map.of("session", session("S1"), "allowSorting", bool(true))));
+    }
+
+    @Test
+    void writeDataTableChecksTheSheetNameAndTheFirstCellBeforeExcel() {
+        TableValue table = new TableValue(new Table());
+        assertEquals("Parameter 'fromSpecificSheet' is not in the expected format.",
+                failure(new WriteDataTableToWorksheetCommand(), Map.of("session", session("S1"), "tableObj", table,
+                        "sheetSelection", text("SpecificSheet"), "fromSpecificSheet", text("Q1/Q2"), "firstCellAddress", text("A1"))));
+        assertEquals("The cell address '1A' is not valid. Please specify a valid cell for e.g. A5 or B10 etc.",
+                failure(new WriteDataTableToWorksheetCommand(), Map.of("session", session("S1"), "tableObj", table,
+                        "sheetSelection", text("ActiveWorksheet"), "firstCellAddress", text("1A"))));
+    }
+
+    @Test
     void hideRowsColumnsInSelectionNeedsASessionInTheMap() {
         assertEquals(NO_SESSION, failure(new HideRowsColumnsInSelectionCommand(), Map.of("session", session("S2"), "hideRowsSelected", text("true"), "rowsRange", text("2:3"))));
     }
@@ -93,6 +113,18 @@ class WorksheetCommandsTest {
     void unhideRowsColumnsInSelectionTakesTheRangeOnlyAsText() {
         assertEquals("Parameter 'rowsRange' expects a value of type String, but a Double was received.",
                 failure(new UnhideRowsColumnsInSelectionCommand(), Map.of("session", session("S1"), "unhideRowsSelected", text("true"), "rowsRange", number("2"))));
+    }
+
+    @Test
+    void insertDeleteRowColumnChecksTheRowsToDelete() {
+        assertEquals("Parameter 'deleteRowNumbers' is not in the expected format.",
+                failure(new InsertDeleteRowColumnCommand(), Map.of("session", session("S1"), "rowOperationsRequested", text("true"), "insertRowSelected", text("false"), "deleteRowNumbers", text("3-5"))));
+    }
+
+    @Test
+    void removeBlankRowsStartsAtRowOneOrLater() {
+        assertEquals("Parameter 'startRowNumber' must be greater than 0.",
+                failure(new RemoveBlankRowsCommand(), Map.of("session", session("S1"), "fromBeginningOfTheSheet", text("SpecificRow"), "beginningRowNumberprovided", text("RowNumber"), "startRowNumber", number("0"))));
     }
 
     @Test
@@ -110,5 +142,19 @@ class WorksheetCommandsTest {
     @Test
     void insertTableColumnNeedsASessionInTheMap() {
         assertEquals(NO_SESSION, failure(new InsertTableColumnCommand(), Map.of("session", session("S2"), "tableName", text("Table1"), "columnPosition", number("2"))));
+    }
+
+    @Test
+    void filterTableBetweenNeedsBothBounds() {
+        assertEquals("Parameter 'betweenNumberToValue' must not be empty.",
+                failure(new FilterTableCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "filterOption", text("true"), "columnName", text("Price"),
+                        "filterBasedOnNumberSelected", text("true"), "filterBasedOnNumber", text("betweenNumber"), "betweenNumberFromValue", text("10"))));
+    }
+
+    @Test
+    void sortTableKnowsOnlyItsTextOrders() {
+        assertEquals("Parameter 'textSortOrder' has an invalid option.",
+                failure(new SortTableCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "sortByColumnName", text("true"), "columnName", text("Name"),
+                        "sortByNumber", text("false"), "textSortOrder", text("A to Z"))));
     }
 }
