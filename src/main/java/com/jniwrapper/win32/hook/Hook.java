@@ -38,6 +38,10 @@ public class Hook {
     private final int type;
     private final List listeners = new CopyOnWriteArrayList();
     private final Handle handle = new Handle();
+    /**
+     * Held for as long as the hook is installed, since Windows keeps calling it.
+     */
+    private HookProcedure procedure;
     private volatile boolean installed;
 
     private Hook(int type) {
@@ -69,7 +73,7 @@ public class Hook {
         final LastErrorException[] failure = new LastErrorException[1];
         Thread thread = new Thread("Hook " + type) {
             public void run() {
-                HookProcedure procedure = new HookProcedure();
+                procedure = new HookProcedure();
                 Handle module = new Handle();
                 Kernel32.getInstance().getFunction("GetModuleHandleW").invoke(module, new Pointer.Void());
                 user32("SetWindowsHookExW").invoke(handle, new Int(type), procedure, module, new UInt32(0));
