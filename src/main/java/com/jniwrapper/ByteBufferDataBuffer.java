@@ -22,11 +22,6 @@ public class ByteBufferDataBuffer implements DataBuffer
         this.buffer = buffer;
     }
 
-    public ByteBuffer getBuffer()
-    {
-        return buffer;
-    }
-
     public void setBuffer(ByteBuffer buffer)
     {
         this.buffer = buffer;

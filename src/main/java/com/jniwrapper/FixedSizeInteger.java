@@ -95,6 +95,11 @@ public abstract class FixedSizeInteger extends Parameter implements IntegerParam
         }
     }
 
+    public Long toLong()
+    {
+        return new Long(getValue());
+    }
+
     public String getDebugInfo()
     {
         return getClass().getName() + " value: " + String.valueOf(getValue());

@@ -701,7 +701,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
                                 if (isArray) {
                                     stackSlots++;
                                 }
-                            } else if ((typeBaseClass != null ? typeBaseClass : (typeBaseClass = loadClass("com.jniwrapper.bx")))
+                            } else if ((typeBaseClass != null ? typeBaseClass : (typeBaseClass = loadClass("com.jniwrapper.FixedSizeInteger")))
                                 .isAssignableFrom(subTypeClass)) {
                                 fieldType.setValue(subType);
                                 usedRegisters++;

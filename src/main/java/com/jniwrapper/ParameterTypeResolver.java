@@ -38,8 +38,8 @@ public class ParameterTypeResolver {
         Integer CHAR = new Integer(1);
         typeCodes.put((charClass != null) ? charClass : (charClass = loadClass("com.jniwrapper.Char")), CHAR);
         typeCodes.put((wideCharClass != null) ? wideCharClass : (wideCharClass = loadClass("com.jniwrapper.WideChar")), CHAR);
-        typeCodes.put((bfClass != null) ? bfClass : (bfClass = loadClass("com.jniwrapper.bf")), CHAR);
-        typeCodes.put((bxClass != null) ? bxClass : (bxClass = loadClass("com.jniwrapper.bx")), CHAR);
+        typeCodes.put((bfClass != null) ? bfClass : (bfClass = loadClass("com.jniwrapper.DelegatingIntegerParameter")), CHAR);
+        typeCodes.put((bxClass != null) ? bxClass : (bxClass = loadClass("com.jniwrapper.FixedSizeInteger")), CHAR);
         typeCodes.put((boolClass != null) ? boolClass : (boolClass = loadClass("com.jniwrapper.Bool")), CHAR);
         Integer LONG = new Integer(2);
         typeCodes.put((int64Class != null) ? int64Class : (int64Class = loadClass("com.jniwrapper.Int64")), LONG);

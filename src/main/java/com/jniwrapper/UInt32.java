@@ -1,7 +1,8 @@
 package com.jniwrapper;
 
 /**
- * Native <code>unsigned long</code> and <code>DWORD</code> type; values read back as 0 to 4294967295.
+ * Native <code>unsigned long</code> and <code>DWORD</code> type; values read back as 0 to
+ * 4294967295.
  */
 public class UInt32 extends FixedSizeInteger {
     public UInt32() {

@@ -8,11 +8,6 @@ public class UShortInt extends FixedSizeInteger {
         super(PlatformContext.getShortLength(), true);
     }
 
-    public UShortInt(long value) {
-        this();
-        setValue(value);
-    }
-
     public UShortInt(IntegerParameter integerParameter) {
         this();
         setValue(integerParameter.getValue());

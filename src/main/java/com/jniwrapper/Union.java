@@ -10,7 +10,7 @@ public class Union extends Parameter implements CompositeParameter
     private Parameter activeMember;
 
     /**
-     * The first member starts as the active one.
+     * The first member is the active one.
      */
     public Union(Parameter[] members)
     {
@@ -27,11 +27,6 @@ public class Union extends Parameter implements CompositeParameter
     public Parameter getActiveMember()
     {
         return activeMember;
-    }
-
-    public void setActiveMember(Parameter member)
-    {
-        activeMember = member;
     }
 
     /**

@@ -62,9 +62,4 @@ public class FlagSet
     {
         return count >= 64 ? -1L : (1L << count) - 1;
     }
-
-    public String toString()
-    {
-        return "0x" + Long.toHexString(flags);
-    }
 }
