@@ -284,16 +284,17 @@ public class MessageLoopThread {
     }
 
     private void runLoop() {
-        Msg msg = new Msg();
+        Msg msg;
         try {
+            msg = new Msg();
             threadId = Kernel32.getCurrentThreadId();
             // Makes Windows create the thread's message queue, so that messages can be posted to it.
             User32.getInstance().getFunction("PeekMessageW").invoke(new Int(), new Parameter[]{
                     new Pointer(msg), new Pointer.Void(), new UInt(0), new UInt(0), new UInt(PM_NOREMOVE)});
             onStart();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | Error e) {
             synchronized (this) {
-                startFailure = e;
+                startFailure = e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e.toString(), e);
                 notifyAll();
             }
             return;
