@@ -15,6 +15,8 @@ import com.velverex.botcommand.data.impl.SessionValue;
 import com.velverex.botcommand.excel.adapter.api.ExcelCommandExecutor;
 import com.velverex.toolchain.runtime.session.CloseableSessionObject;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
@@ -77,6 +79,21 @@ class WorkbookCommandsTest {
         assertEquals("The path '" + absent + "' to store the PDF file does not exist.",
                 failure(new ConvertToPDFCommand(), Map.of("session", session("S1"), "convertSheetType", text("ALL"),
                         "pdfFileName", text("book"), "fileStorageLocation", text(absent.toString()), "overwriteFile", text("true"))));
+    }
+
+    @Test
+    void createExcelRefusesToReplaceAFile() throws IOException {
+        Path book = Files.createFile(tempDir.resolve("book.xlsx"));
+        assertEquals("The file 'book.xlsx' already exists in '" + tempDir + "'. Please specify a new file name.",
+                failure(new CreateExcelCommand(), Map.of("session", session("S2"), "filePath", text(book.toString()))));
+    }
+
+    @Test
+    void openExcelNeedsAnExistingFileBeforeExcel() {
+        String missing = tempDir.resolve("missing.xlsx").toString();
+        assertEquals("Sorry, we couldn't find '" + missing + "'. Is it possible it was moved, renamed or deleted?",
+                failure(new OpenExcelCommand(), Map.of("session", session("S2"), "filePath", text(missing), "isSpecificSheet", bool(false),
+                        "fileAccessMode", text("EDIT"), "isSecure", bool(false), "loadAddIns", bool(false))));
     }
 
     @Test
