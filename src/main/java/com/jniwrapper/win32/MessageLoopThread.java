@@ -195,7 +195,15 @@ public class MessageLoopThread {
      * @throws InvocationTargetException wrapping what the method threw
      */
     public Object doInvokeMethod(final Object target, String methodName, final Object[] args) throws InterruptedException, InvocationTargetException {
-        final Method method = findMethod(target.getClass(), methodName, args == null ? 0 : args.length);
+        return doInvokeMethod(target, findMethod(target.getClass(), methodName, args == null ? 0 : args.length), args);
+    }
+
+    /**
+     * Calls the method on the target in the loop's thread, and waits for its result.
+     *
+     * @throws InvocationTargetException wrapping what the method threw
+     */
+    public Object doInvokeMethod(final Object target, final Method method, final Object[] args) throws InterruptedException, InvocationTargetException {
         final Object[] result = new Object[1];
         try {
             doInvokeAndWait(new Runnable() {

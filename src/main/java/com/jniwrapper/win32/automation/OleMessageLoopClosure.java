@@ -17,33 +17,11 @@ class OleMessageLoopClosure implements InvocationHandler {
         this.target = target;
     }
 
-    public Object invoke(Object proxy, final Method method, final Object[] args) throws Throwable {
-        final Object[] result = new Object[1];
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         try {
-            messageLoop.doInvokeAndWait(new Runnable() {
-                public void run() {
-                    try {
-                        result[0] = method.invoke(target, args);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e.getMessage());
-                    } catch (InvocationTargetException e) {
-                        throw new WrappedThrowable(e.getCause());
-                    }
-                }
-            });
+            return messageLoop.doInvokeMethod(target, method, args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof WrappedThrowable ? cause.getCause() : cause;
-        }
-        return result[0];
-    }
-
-    /**
-     * Carries what the bound method threw out of Runnable.run.
-     */
-    private static class WrappedThrowable extends RuntimeException {
-        private WrappedThrowable(Throwable cause) {
-            super(cause);
+            throw e.getCause();
         }
     }
 }
