@@ -45,9 +45,13 @@ public class Automation {
         this.dispatch = new IDispatchImpl(dispatch);
     }
 
-    public Automation(IDispatch dispatch, boolean dispInterface) {
+    /**
+     * With autoDelete false the reference is left to {@link #release()} alone. This is not the
+     * dispinterface switch: the arguments are passed as given until setDispInterface(true).
+     */
+    public Automation(IDispatch dispatch, boolean autoDelete) {
         this(dispatch);
-        this.dispInterface = dispInterface;
+        this.dispatch.setAutoDelete(autoDelete);
     }
 
     /**

@@ -49,11 +49,17 @@ public final class AppendWorkbookCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "fromWorkBookPath", "String", parameters.get("fromWorkBookPath").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("fromWorkBookPath") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "fromWorkBookPath"));
+        }
         if (parameters.containsKey("isSecure") && parameters.get("isSecure") != null && parameters.get("isSecure").get() != null) {
             convertedParameters.put("isSecure", parameters.get("isSecure").get());
             if (convertedParameters.get("isSecure") != null && !(convertedParameters.get("isSecure") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "isSecure", "Boolean", parameters.get("isSecure").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("isSecure") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "isSecure"));
         }
         if (parameters.containsKey("secureToRead") && parameters.get("secureToRead") != null && parameters.get("secureToRead").get() != null) {
             convertedParameters.put("secureToRead", parameters.get("secureToRead").get());
@@ -89,6 +95,8 @@ public final class AppendWorkbookCommand implements BotCommand {
             throw new BotCommandException(MESSAGES_CUSTOM.getString("Session.Not.Found", "session"));
         }
         try {
+            // Only here are both the session object and the session's name at hand.
+            command.validate(convertedParameters.get("session"), (String) convertedParameters.get("fromWorkBookPath"), (String) parameters.get("session").get());
             Optional<Value> result = Optional.ofNullable(command.execute(
                     (ExcelCommandExecutor) convertedParameters.get("session"),
                     (String) convertedParameters.get("fromWorkBookPath"),

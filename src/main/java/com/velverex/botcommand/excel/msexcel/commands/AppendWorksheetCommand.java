@@ -49,11 +49,17 @@ public final class AppendWorksheetCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "filePath", "String", parameters.get("filePath").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("filePath") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "filePath"));
+        }
         if (parameters.containsKey("isSecure") && parameters.get("isSecure") != null && parameters.get("isSecure").get() != null) {
             convertedParameters.put("isSecure", parameters.get("isSecure").get());
             if (convertedParameters.get("isSecure") != null && !(convertedParameters.get("isSecure") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "isSecure", "Boolean", parameters.get("isSecure").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("isSecure") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "isSecure"));
         }
         if (parameters.containsKey("passwordToOpen") && parameters.get("passwordToOpen") != null && parameters.get("passwordToOpen").get() != null) {
             convertedParameters.put("passwordToOpen", parameters.get("passwordToOpen").get());
@@ -66,6 +72,15 @@ public final class AppendWorksheetCommand implements BotCommand {
             if (convertedParameters.get("sheetOption") != null && !(convertedParameters.get("sheetOption") instanceof String)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "sheetOption", "String", parameters.get("sheetOption").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("sheetOption") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "sheetOption"));
+        }
+        // The adapter appends a sheet only by index or by name, ignoring case; any other option
+        // would append nothing.
+        if (!"sheetIndex".equalsIgnoreCase((String) convertedParameters.get("sheetOption"))
+                && !"sheetName".equalsIgnoreCase((String) convertedParameters.get("sheetOption"))) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.InvalidOption", "sheetOption"));
         }
         if (parameters.containsKey("sheetName") && parameters.get("sheetName") != null && parameters.get("sheetName").get() != null) {
             convertedParameters.put("sheetName", parameters.get("sheetName").get());

@@ -54,17 +54,28 @@ public final class ConvertToPDFCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "sheetName", "String", parameters.get("sheetName").get().getClass().getSimpleName()));
             }
         }
+        // The adapter looks a sheet up by name unless the whole workbook or the active sheet is asked.
+        if (!"ENTIRE_EXCEL".equals(convertedParameters.get("convertSheetType")) && !"ACTIVE_SHEET".equals(convertedParameters.get("convertSheetType"))
+                && convertedParameters.get("sheetName") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "sheetName"));
+        }
         if (parameters.containsKey("pdfFileName") && parameters.get("pdfFileName") != null && parameters.get("pdfFileName").get() != null) {
             convertedParameters.put("pdfFileName", parameters.get("pdfFileName").get());
             if (convertedParameters.get("pdfFileName") != null && !(convertedParameters.get("pdfFileName") instanceof String)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "pdfFileName", "String", parameters.get("pdfFileName").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("pdfFileName") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "pdfFileName"));
+        }
         if (parameters.containsKey("fileStorageLocation") && parameters.get("fileStorageLocation") != null && parameters.get("fileStorageLocation").get() != null) {
             convertedParameters.put("fileStorageLocation", parameters.get("fileStorageLocation").get());
             if (convertedParameters.get("fileStorageLocation") != null && !(convertedParameters.get("fileStorageLocation") instanceof String)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "fileStorageLocation", "String", parameters.get("fileStorageLocation").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("fileStorageLocation") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "fileStorageLocation"));
         }
         if (parameters.containsKey("overwriteFile") && parameters.get("overwriteFile") != null && parameters.get("overwriteFile").get() != null) {
             convertedParameters.put("overwriteFile", parameters.get("overwriteFile").get());

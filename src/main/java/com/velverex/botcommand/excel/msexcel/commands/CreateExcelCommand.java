@@ -45,6 +45,9 @@ public final class CreateExcelCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "filePath", "String", parameters.get("filePath").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("filePath") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "filePath"));
+        }
         if (parameters.containsKey("sheetName") && parameters.get("sheetName") != null && parameters.get("sheetName").get() != null) {
             convertedParameters.put("sheetName", parameters.get("sheetName").get());
             if (convertedParameters.get("sheetName") != null && !(convertedParameters.get("sheetName") instanceof String)) {

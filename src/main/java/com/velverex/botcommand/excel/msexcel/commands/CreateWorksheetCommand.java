@@ -48,6 +48,15 @@ public final class CreateWorksheetCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "sheetOption", "String", parameters.get("sheetOption").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("sheetOption") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "sheetOption"));
+        }
+        // The adapter adds a sheet only by index or by name, ignoring case; any other option would
+        // add none and still report success.
+        if (!"BYINDEX".equalsIgnoreCase((String) convertedParameters.get("sheetOption"))
+                && !"BYNAME".equalsIgnoreCase((String) convertedParameters.get("sheetOption"))) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.InvalidOption", "sheetOption"));
+        }
         if (parameters.containsKey("sheetIndex") && parameters.get("sheetIndex") != null && parameters.get("sheetIndex").get() != null) {
             convertedParameters.put("sheetIndex", parameters.get("sheetIndex").get());
             if (convertedParameters.get("sheetIndex") != null && !(convertedParameters.get("sheetIndex") instanceof Number)) {

@@ -54,11 +54,18 @@ public final class DeleteCellCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "cell", "String", parameters.get("cell").get().getClass().getSimpleName()));
             }
         }
+        // DeleteCell reads the cell unless isActiveCell is "true".
+        if (!Boolean.valueOf((String) convertedParameters.get("isActiveCell")) && convertedParameters.get("cell") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "cell"));
+        }
         if (parameters.containsKey("deleteOption") && parameters.get("deleteOption") != null && parameters.get("deleteOption").get() != null) {
             convertedParameters.put("deleteOption", parameters.get("deleteOption").get());
             if (convertedParameters.get("deleteOption") != null && !(convertedParameters.get("deleteOption") instanceof String)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "deleteOption", "String", parameters.get("deleteOption").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("deleteOption") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "deleteOption"));
         }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.

@@ -54,6 +54,9 @@ public final class DeleteTableColumnCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "deleteOption", "String", parameters.get("deleteOption").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("deleteOption") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "deleteOption"));
+        }
         if (parameters.containsKey("columnName") && parameters.get("columnName") != null && parameters.get("columnName").get() != null) {
             convertedParameters.put("columnName", parameters.get("columnName").get());
             if (convertedParameters.get("columnName") != null && !(convertedParameters.get("columnName") instanceof String)) {
@@ -65,6 +68,10 @@ public final class DeleteTableColumnCommand implements BotCommand {
             if (convertedParameters.get("columnPosition") != null && !(convertedParameters.get("columnPosition") instanceof Number)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "columnPosition", "Number", parameters.get("columnPosition").get().getClass().getSimpleName()));
             }
+        }
+        // DeleteTableColumn reads the position unless the option is COLUMNNAME, ignoring case.
+        if (!"COLUMNNAME".equalsIgnoreCase((String) convertedParameters.get("deleteOption")) && convertedParameters.get("columnPosition") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "columnPosition"));
         }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.

@@ -48,6 +48,9 @@ public final class DeleteWorksheetCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "sheetOption", "String", parameters.get("sheetOption").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("sheetOption") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "sheetOption"));
+        }
         if (parameters.containsKey("sheetIndex") && parameters.get("sheetIndex") != null && parameters.get("sheetIndex").get() != null) {
             convertedParameters.put("sheetIndex", parameters.get("sheetIndex").get());
             if (convertedParameters.get("sheetIndex") != null && !(convertedParameters.get("sheetIndex") instanceof Number)) {

@@ -78,17 +78,26 @@ public final class FindCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "searchOptions", "String", parameters.get("searchOptions").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("searchOptions") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "searchOptions"));
+        }
         if (parameters.containsKey("matchCase") && parameters.get("matchCase") != null && parameters.get("matchCase").get() != null) {
             convertedParameters.put("matchCase", parameters.get("matchCase").get());
             if (convertedParameters.get("matchCase") != null && !(convertedParameters.get("matchCase") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "matchCase", "Boolean", parameters.get("matchCase").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("matchCase") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "matchCase"));
+        }
         if (parameters.containsKey("matchEntireCell") && parameters.get("matchEntireCell") != null && parameters.get("matchEntireCell").get() != null) {
             convertedParameters.put("matchEntireCell", parameters.get("matchEntireCell").get());
             if (convertedParameters.get("matchEntireCell") != null && !(convertedParameters.get("matchEntireCell") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "matchEntireCell", "Boolean", parameters.get("matchEntireCell").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("matchEntireCell") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "matchEntireCell"));
         }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.

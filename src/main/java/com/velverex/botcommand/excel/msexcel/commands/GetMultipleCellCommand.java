@@ -48,6 +48,23 @@ public final class GetMultipleCellCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "loopSelection", "String", parameters.get("loopSelection").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("loopSelection") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "loopSelection"));
+        }
+        if (convertedParameters.get("loopSelection") != null) {
+            // The three selections the executor maps to the engine's options; RowSelection.valueOf
+            // fails on any other.
+            switch ((String) convertedParameters.get("loopSelection")) {
+                case "ALL_ROWS":
+                    break;
+                case "SPECIFIC_ROWS":
+                    break;
+                case "CELL_RANGE":
+                    break;
+                default:
+                    throw new BotCommandException(MESSAGES_GENERIC.getString("generic.InvalidOption", "loopSelection"));
+            }
+        }
         if (parameters.containsKey("fromRow") && parameters.get("fromRow") != null && parameters.get("fromRow").get() != null) {
             convertedParameters.put("fromRow", parameters.get("fromRow").get());
             if (convertedParameters.get("fromRow") != null && !(convertedParameters.get("fromRow") instanceof Number)) {
@@ -66,11 +83,17 @@ public final class GetMultipleCellCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "fromCell", "String", parameters.get("fromCell").get().getClass().getSimpleName()));
             }
         }
+        if ("CELL_RANGE".equals(convertedParameters.get("loopSelection")) && convertedParameters.get("fromCell") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "fromCell"));
+        }
         if (parameters.containsKey("toCell") && parameters.get("toCell") != null && parameters.get("toCell").get() != null) {
             convertedParameters.put("toCell", parameters.get("toCell").get());
             if (convertedParameters.get("toCell") != null && !(convertedParameters.get("toCell") instanceof String)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "toCell", "String", parameters.get("toCell").get().getClass().getSimpleName()));
             }
+        }
+        if ("CELL_RANGE".equals(convertedParameters.get("loopSelection")) && convertedParameters.get("toCell") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "toCell"));
         }
         if (parameters.containsKey("readOption") && parameters.get("readOption") != null && parameters.get("readOption").get() != null) {
             convertedParameters.put("readOption", parameters.get("readOption").get());

@@ -54,11 +54,17 @@ public final class GetTableRangeCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "includeHeaderRow", "Boolean", parameters.get("includeHeaderRow").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("includeHeaderRow") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "includeHeaderRow"));
+        }
         if (parameters.containsKey("isPivotTable") && parameters.get("isPivotTable") != null && parameters.get("isPivotTable").get() != null) {
             convertedParameters.put("isPivotTable", parameters.get("isPivotTable").get());
             if (convertedParameters.get("isPivotTable") != null && !(convertedParameters.get("isPivotTable") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "isPivotTable", "Boolean", parameters.get("isPivotTable").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("isPivotTable") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "isPivotTable"));
         }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.

@@ -60,6 +60,9 @@ public final class GetWorksheetAsDataTableCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "containsHeader", "Boolean", parameters.get("containsHeader").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("containsHeader") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "containsHeader"));
+        }
         if (parameters.containsKey("readOption") && parameters.get("readOption") != null && parameters.get("readOption").get() != null) {
             convertedParameters.put("readOption", parameters.get("readOption").get());
             if (convertedParameters.get("readOption") != null && !(convertedParameters.get("readOption") instanceof String)) {

@@ -48,6 +48,9 @@ public final class GoToCellCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "cellOption", "String", parameters.get("cellOption").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("cellOption") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "cellOption"));
+        }
         if (parameters.containsKey("cell") && parameters.get("cell") != null && parameters.get("cell").get() != null) {
             convertedParameters.put("cell", parameters.get("cell").get());
             if (convertedParameters.get("cell") != null && !(convertedParameters.get("cell") instanceof String)) {
@@ -58,6 +61,12 @@ public final class GoToCellCommand implements BotCommand {
             convertedParameters.put("selection", parameters.get("selection").get());
             if (convertedParameters.get("selection") != null && !(convertedParameters.get("selection") instanceof String)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "selection", "String", parameters.get("selection").get().getClass().getSimpleName()));
+            }
+        }
+        // GoToCell moves by the selection only from the active cell.
+        if ("ActiveCell".equals(convertedParameters.get("cellOption"))) {
+            if (convertedParameters.get("selection") == null) {
+                throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "selection"));
             }
         }
         // The session comes as the object the SessionValue carries or, when it carries none, from

@@ -48,6 +48,9 @@ public final class HideWorksheetCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "workSheetName", "String", parameters.get("workSheetName").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("workSheetName") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "workSheetName"));
+        }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.
         if (parameters.containsKey("session") && parameters.get("session") != null && parameters.get("session").get() != null) {

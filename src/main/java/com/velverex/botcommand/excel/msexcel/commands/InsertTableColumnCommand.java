@@ -60,6 +60,9 @@ public final class InsertTableColumnCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "columnPosition", "Number", parameters.get("columnPosition").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("columnPosition") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "columnPosition"));
+        }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.
         if (parameters.containsKey("session") && parameters.get("session") != null && parameters.get("session").get() != null) {

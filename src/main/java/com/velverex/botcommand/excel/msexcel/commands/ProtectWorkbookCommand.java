@@ -49,6 +49,9 @@ public final class ProtectWorkbookCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "isProtectWorkbook", "Boolean", parameters.get("isProtectWorkbook").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("isProtectWorkbook") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "isProtectWorkbook"));
+        }
         if (parameters.containsKey("password") && parameters.get("password") != null && parameters.get("password").get() != null) {
             convertedParameters.put("password", parameters.get("password").get());
             if (convertedParameters.get("password") != null && !(convertedParameters.get("password") instanceof SecureString)) {
@@ -60,6 +63,9 @@ public final class ProtectWorkbookCommand implements BotCommand {
             if (convertedParameters.get("isProtectWorkbookStructure") != null && !(convertedParameters.get("isProtectWorkbookStructure") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "isProtectWorkbookStructure", "Boolean", parameters.get("isProtectWorkbookStructure").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("isProtectWorkbookStructure") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "isProtectWorkbookStructure"));
         }
         if (parameters.containsKey("passwordForStructure") && parameters.get("passwordForStructure") != null && parameters.get("passwordForStructure").get() != null) {
             convertedParameters.put("passwordForStructure", parameters.get("passwordForStructure").get());

@@ -54,6 +54,10 @@ public final class ReadCellFormulaCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "cellAddress", "String", parameters.get("cellAddress").get().getClass().getSimpleName()));
             }
         }
+        // The executor reads the cell address unless activeCell is "true".
+        if (!Boolean.valueOf((String) convertedParameters.get("activeCell")) && convertedParameters.get("cellAddress") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "cellAddress"));
+        }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.
         if (parameters.containsKey("session") && parameters.get("session") != null && parameters.get("session").get() != null) {

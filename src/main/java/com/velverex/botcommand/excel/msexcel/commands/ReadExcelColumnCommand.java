@@ -60,6 +60,9 @@ public final class ReadExcelColumnCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "readFullColumn", "Boolean", parameters.get("readFullColumn").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("readFullColumn") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "readFullColumn"));
+        }
         if (parameters.containsKey("readOption") && parameters.get("readOption") != null && parameters.get("readOption").get() != null) {
             convertedParameters.put("readOption", parameters.get("readOption").get());
             if (convertedParameters.get("readOption") != null && !(convertedParameters.get("readOption") instanceof String)) {

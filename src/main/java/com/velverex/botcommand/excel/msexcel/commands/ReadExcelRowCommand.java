@@ -60,6 +60,9 @@ public final class ReadExcelRowCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "readFullRow", "Boolean", parameters.get("readFullRow").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("readFullRow") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "readFullRow"));
+        }
         if (parameters.containsKey("readOption") && parameters.get("readOption") != null && parameters.get("readOption").get() != null) {
             convertedParameters.put("readOption", parameters.get("readOption").get());
             if (convertedParameters.get("readOption") != null && !(convertedParameters.get("readOption") instanceof String)) {

@@ -60,11 +60,24 @@ public final class RenameWorksheetCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "sheetIndex", "Number", parameters.get("sheetIndex").get().getClass().getSimpleName()));
             }
         }
+        // The sheet is found by name only for "true", ignoring case, and by index otherwise.
+        if (Boolean.valueOf((String) convertedParameters.get("sheetOption"))) {
+            if (convertedParameters.get("sheetName") == null) {
+                throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "sheetName"));
+            }
+        } else {
+            if (convertedParameters.get("sheetIndex") == null) {
+                throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "sheetIndex"));
+            }
+        }
         if (parameters.containsKey("newSheetName") && parameters.get("newSheetName") != null && parameters.get("newSheetName").get() != null) {
             convertedParameters.put("newSheetName", parameters.get("newSheetName").get());
             if (convertedParameters.get("newSheetName") != null && !(convertedParameters.get("newSheetName") instanceof String)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "newSheetName", "String", parameters.get("newSheetName").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("newSheetName") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "newSheetName"));
         }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.

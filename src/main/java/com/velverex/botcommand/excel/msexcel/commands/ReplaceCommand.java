@@ -78,6 +78,21 @@ public final class ReplaceCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "searchOptions", "String", parameters.get("searchOptions").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("searchOptions") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "searchOptions"));
+        }
+        if (convertedParameters.get("searchOptions") != null) {
+            // Upper-cased as SearchOptions.findSearchOptions does; the executor searches only by
+            // rows or by columns and fails on any other value.
+            switch (((String) convertedParameters.get("searchOptions")).toUpperCase()) {
+                case "BYROWS":
+                    break;
+                case "BYCOLUMNS":
+                    break;
+                default:
+                    throw new BotCommandException(MESSAGES_GENERIC.getString("generic.InvalidOption", "searchOptions"));
+            }
+        }
         if (parameters.containsKey("matchCase") && parameters.get("matchCase") != null && parameters.get("matchCase").get() != null) {
             convertedParameters.put("matchCase", parameters.get("matchCase").get());
             if (convertedParameters.get("matchCase") != null && !(convertedParameters.get("matchCase") instanceof Boolean)) {
@@ -89,6 +104,9 @@ public final class ReplaceCommand implements BotCommand {
             if (convertedParameters.get("matchEntireCell") != null && !(convertedParameters.get("matchEntireCell") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "matchEntireCell", "Boolean", parameters.get("matchEntireCell").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("matchEntireCell") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "matchEntireCell"));
         }
         if (parameters.containsKey("replaceText") && parameters.get("replaceText") != null && parameters.get("replaceText").get() != null) {
             convertedParameters.put("replaceText", parameters.get("replaceText").get());

@@ -54,6 +54,10 @@ public final class SetCellFormulaCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "cellAddress", "String", parameters.get("cellAddress").get().getClass().getSimpleName()));
             }
         }
+        // The executor reads the cell address unless activeCell is "true".
+        if (!Boolean.valueOf((String) convertedParameters.get("activeCell")) && convertedParameters.get("cellAddress") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "cellAddress"));
+        }
         if (parameters.containsKey("cellFormulaToApply") && parameters.get("cellFormulaToApply") != null && parameters.get("cellFormulaToApply").get() != null) {
             convertedParameters.put("cellFormulaToApply", parameters.get("cellFormulaToApply").get());
             if (convertedParameters.get("cellFormulaToApply") != null && !(convertedParameters.get("cellFormulaToApply") instanceof String)) {

@@ -60,6 +60,17 @@ public final class UnhideRowsColumnsInSelectionCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "colsRange", "String", parameters.get("colsRange").get().getClass().getSimpleName()));
             }
         }
+        // Rows are unhidden only for "true", ignoring case, and columns otherwise; each route splits
+        // its range.
+        if (Boolean.valueOf((String) convertedParameters.get("unhideRowsSelected"))) {
+            if (convertedParameters.get("rowsRange") == null) {
+                throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "rowsRange"));
+            }
+        } else {
+            if (convertedParameters.get("colsRange") == null) {
+                throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "colsRange"));
+            }
+        }
         // The session comes as the object the SessionValue carries or, when it carries none, from
         // sessionMap under the session name.
         if (parameters.containsKey("session") && parameters.get("session") != null && parameters.get("session").get() != null) {

@@ -49,11 +49,17 @@ public final class UnprotectWorkbookCommand implements BotCommand {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "isProtectWorkbook", "Boolean", parameters.get("isProtectWorkbook").get().getClass().getSimpleName()));
             }
         }
+        if (convertedParameters.get("isProtectWorkbook") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "isProtectWorkbook"));
+        }
         if (parameters.containsKey("isProtectWorkbookStructure") && parameters.get("isProtectWorkbookStructure") != null && parameters.get("isProtectWorkbookStructure").get() != null) {
             convertedParameters.put("isProtectWorkbookStructure", parameters.get("isProtectWorkbookStructure").get());
             if (convertedParameters.get("isProtectWorkbookStructure") != null && !(convertedParameters.get("isProtectWorkbookStructure") instanceof Boolean)) {
                 throw new BotCommandException(MESSAGES_GENERIC.getString("generic.UnexpectedTypeReceived", "isProtectWorkbookStructure", "Boolean", parameters.get("isProtectWorkbookStructure").get().getClass().getSimpleName()));
             }
+        }
+        if (convertedParameters.get("isProtectWorkbookStructure") == null) {
+            throw new BotCommandException(MESSAGES_GENERIC.getString("generic.validation.notEmpty", "isProtectWorkbookStructure"));
         }
         if (parameters.containsKey("passwordForStructure") && parameters.get("passwordForStructure") != null && parameters.get("passwordForStructure").get() != null) {
             convertedParameters.put("passwordForStructure", parameters.get("passwordForStructure").get());

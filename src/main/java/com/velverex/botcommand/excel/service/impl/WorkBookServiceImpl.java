@@ -8,6 +8,7 @@ import com.velverex.botcommand.excel.adapter.dto.GetNumberOfRowsDto;
 import com.velverex.botcommand.excel.adapter.dto.ProtectWorkbookDto;
 import com.velverex.botcommand.excel.adapter.dto.SpreadSheetDto;
 import com.velverex.botcommand.excel.adapter.exceptions.BotCommandExcelException;
+import com.velverex.botcommand.excel.common.constant.ExcelCommandConstants;
 import com.velverex.botcommand.excel.data.ExcelFileVo;
 import com.velverex.botcommand.excel.factory.ObjectFactoryHolder;
 import com.velverex.botcommand.excel.nativeapi.ExcelPlayerCommandBuilder;
@@ -16,6 +17,7 @@ import com.velverex.botcommand.excel.service.SheetService;
 import com.velverex.botcommand.excel.service.WorkBookService;
 import com.velverex.core.security.SecureString;
 
+import java.io.File;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.List;
@@ -162,8 +164,17 @@ public class WorkBookServiceImpl implements WorkBookService {
         workBookAdapter.reNameWorkSheet(isActive, sheetName, sheetIndex, newSheetName);
     }
 
+    /**
+     * The target is the file pdfFileName in fileStorageLocation; a file already there is
+     * overwritten only when overwriteFile is "true".
+     */
     @Override
     public Boolean convertExcelToPDF(ConvertToPdfDto convertToPdfDto) {
+        File pdfFile = new File(convertToPdfDto.getFileStorageLocation(), convertToPdfDto.getPdfFileName());
+        if (pdfFile.exists() && !Boolean.valueOf(convertToPdfDto.getOverwriteFile())) {
+            throw new BotCommandExcelException(ExcelCommandConstants.MESSAGES.getString("convert.to.pdf.file.exists", pdfFile));
+        }
+        convertToPdfDto.setFilePath(pdfFile.getPath());
         return workBookAdapter.convertExcelToPDF(convertToPdfDto);
     }
 

@@ -1,5 +1,6 @@
 package com.velverex.botcommand.excel.msexcel.commands;
 
+import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.bool;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.failure;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.number;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.session;
@@ -19,26 +20,27 @@ class CellCommandsTest {
     private static final String INVALID_CELL = "Please specify valid cell name";
 
     @Test
-    void deleteCellNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new DeleteCellCommand(), Map.of("session", session("S2"), "cell", text("A1"))));
+    void deleteCellNeedsADeleteOption() {
+        assertEquals("Parameter 'deleteOption' must not be empty.",
+                failure(new DeleteCellCommand(), Map.of("session", session("S1"), "cell", text("A1"))));
     }
 
     @Test
-    void findNeedsWhereToStart() {
-        assertEquals("Please enter 'From'.",
-                failure(new FindCommand(), Map.of("session", session("S1"), "from", text(""), "till", text("end"), "findText", text("x"))));
+    void findNeedsMatchCase() {
+        assertEquals("Parameter 'matchCase' must not be empty.",
+                failure(new FindCommand(), Map.of("session", session("S1"), "from", text("beginning"), "till", text("end"), "findText", text("x"), "searchOptions", text("BYROWS"), "matchEntireCell", bool(false))));
     }
 
     @Test
-    void findReplaceNeedsWhereToStop() {
-        assertEquals("Please enter 'Till'.",
-                failure(new FindReplaceCommand(), Map.of("session", session("S1"), "from", text("beginning"), "till", text(" "), "findText", text("x"))));
+    void findReplaceNeedsHowToSearch() {
+        assertEquals("Parameter 'searchOptions' must not be empty.",
+                failure(new FindReplaceCommand(), Map.of("session", session("S1"), "from", text("beginning"), "till", text("end"), "findText", text("x"), "matchCase", bool(false), "matchEntireCell", bool(false))));
     }
 
     @Test
-    void replaceKnowsOnlyItsFourBounds() {
-        assertEquals("Please specify either Beginning, End, Active cell or Specific cell",
-                failure(new ReplaceCommand(), Map.of("session", session("S1"), "from", text("middle"), "till", text("end"), "findText", text("x"))));
+    void replaceSearchesOnlyByRowsOrColumns() {
+        assertEquals("Parameter 'searchOptions' has an invalid option.",
+                failure(new ReplaceCommand(), Map.of("session", session("S1"), "from", text("beginning"), "till", text("end"), "findText", text("x"), "searchOptions", text("byCells"))));
     }
 
     @Test
@@ -54,14 +56,15 @@ class CellCommandsTest {
     }
 
     @Test
-    void getCellColorNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new GetCellColorCommand(), Map.of("session", session("S2"), "cellAddress", text("A1"))));
+    void getCellColorNeedsACellUnlessActive() {
+        assertEquals("Parameter 'cellAddress' must not be empty.",
+                failure(new GetCellColorCommand(), Map.of("session", session("S1"), "cellOption", text("false"))));
     }
 
     @Test
-    void getMultipleCellTakesTheRowsOnlyAsNumbers() {
-        assertEquals("Parameter 'fromRow' expects a value of type Number, but a String was received.",
-                failure(new GetMultipleCellCommand(), Map.of("session", session("S1"), "loopSelection", text("ROWS"), "fromRow", text("1"))));
+    void getMultipleCellNeedsBothEndsOfTheRange() {
+        assertEquals("Parameter 'toCell' must not be empty.",
+                failure(new GetMultipleCellCommand(), Map.of("session", session("S1"), "loopSelection", text("CELL_RANGE"), "fromCell", text("A1"))));
     }
 
     @Test
@@ -86,8 +89,9 @@ class CellCommandsTest {
     }
 
     @Test
-    void goToCellNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new GoToCellCommand(), Map.of("session", session("S2"), "cellOption", text("SpecificCell"), "cell", text("B2"))));
+    void goToCellNeedsWhereToMoveFromTheActiveCell() {
+        assertEquals("Parameter 'selection' must not be empty.",
+                failure(new GoToCellCommand(), Map.of("session", session("S1"), "cellOption", text("ActiveCell"))));
     }
 
     @Test
@@ -97,20 +101,21 @@ class CellCommandsTest {
     }
 
     @Test
-    void readCellFormulaNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new ReadCellFormulaCommand(), Map.of("session", session("S2"), "cellAddress", text("A1"))));
+    void readCellFormulaNeedsACellUnlessActive() {
+        assertEquals("Parameter 'cellAddress' must not be empty.",
+                failure(new ReadCellFormulaCommand(), Map.of("session", session("S1"), "activeCell", text("false"))));
     }
 
     @Test
-    void readExcelColumnChecksTheCellAddress() {
-        assertEquals("The cell address 'A' is not valid. Please specify a valid cell for e.g. A5 or B10 etc.",
-                failure(new ReadExcelColumnCommand(), Map.of("session", session("S1"), "activeCell", text("false"), "cellAddress", text("A"))));
+    void readExcelColumnNeedsTheFullColumnFlag() {
+        assertEquals("Parameter 'readFullColumn' must not be empty.",
+                failure(new ReadExcelColumnCommand(), Map.of("session", session("S1"), "activeCell", text("false"), "cellAddress", text("A1"))));
     }
 
     @Test
-    void readExcelRowTakesTheFullRowFlagOnlyAsBoolean() {
-        assertEquals("Parameter 'readFullRow' expects a value of type Boolean, but a String was received.",
-                failure(new ReadExcelRowCommand(), Map.of("session", session("S1"), "cellAddress", text("A1"), "readFullRow", text("true"))));
+    void readExcelRowNeedsTheFullRowFlag() {
+        assertEquals("Parameter 'readFullRow' must not be empty.",
+                failure(new ReadExcelRowCommand(), Map.of("session", session("S1"), "cellAddress", text("A1"))));
     }
 
     @Test
@@ -120,7 +125,8 @@ class CellCommandsTest {
     }
 
     @Test
-    void setCellFormulaNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new SetCellFormulaCommand(), Map.of("session", session("S2"), "cellFormulaToApply", text("=A1+1"))));
+    void setCellFormulaNeedsACellUnlessActive() {
+        assertEquals("Parameter 'cellAddress' must not be empty.",
+                failure(new SetCellFormulaCommand(), Map.of("session", session("S1"), "cellFormulaToApply", text("=A1+1"))));
     }
 }

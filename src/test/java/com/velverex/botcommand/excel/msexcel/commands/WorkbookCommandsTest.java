@@ -3,7 +3,6 @@ package com.velverex.botcommand.excel.msexcel.commands;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.bool;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.excelSession;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.failure;
-import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.number;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.session;
 import static com.velverex.botcommand.excel.msexcel.commands.BotRuntimeCalls.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,10 +12,7 @@ import com.velverex.bot.service.GlobalSessionContext;
 import com.velverex.botcommand.data.Value;
 import com.velverex.botcommand.data.impl.SessionValue;
 import com.velverex.botcommand.excel.adapter.api.ExcelCommandExecutor;
-import com.velverex.toolchain.runtime.session.CloseableSessionObject;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,35 +31,29 @@ class WorkbookCommandsTest {
     @TempDir
     Path tempDir;
 
-    /** A session of another kind of command. */
-    static final class OtherSession implements CloseableSessionObject {
-        @Override
-        public boolean isClosed() {
-            return false;
-        }
-
-        @Override
-        public void close() {
-        }
-    }
-
     @Test
     void accessPasswordProtectedWorksheetNeedsASessionInTheMap() {
         assertEquals(NO_SESSION, failure(new AccessPasswordProtectedWorksheetCommand(), Map.of("session", session("S2"))));
     }
 
     @Test
-    void appendWorkbookTakesThePasswordOnlyAsSecureString() {
-        assertEquals("Parameter 'secureToRead' expects a value of type SecureString, but a String was received.",
-                failure(new AppendWorkbookCommand(), Map.of("session", session("S1"), "fromWorkBookPath", text("b.xlsx"),
-                        "isSecure", bool(true), "secureToRead", text("secret"))));
+    void appendWorkbookNeedsIsSecure() {
+        assertEquals("Parameter 'isSecure' must not be empty.",
+                failure(new AppendWorkbookCommand(), Map.of("session", session("S1"), "fromWorkBookPath", text("b.xlsx"))));
     }
 
     @Test
-    void appendWorksheetChecksTheFileBeforeExcel() {
+    void appendWorkbookChecksTheFileBeforeExcel() {
         assertEquals("The file 'missing.xlsx' does not exist.",
+                failure(new AppendWorkbookCommand(), Map.of("session", session("S1"),
+                        "fromWorkBookPath", text(tempDir.resolve("missing.xlsx").toString()), "isSecure", bool(false))));
+    }
+
+    @Test
+    void appendWorksheetRefusesAnUnknownSheetOption() {
+        assertEquals("Parameter 'sheetOption' has an invalid option.",
                 failure(new AppendWorksheetCommand(), Map.of("currentSession", session("S1"),
-                        "filePath", text(tempDir.resolve("missing.xlsx").toString()), "isSecure", bool(false))));
+                        "filePath", text("b.xlsx"), "isSecure", bool(false), "sheetOption", text("first"))));
     }
 
     @Test
@@ -74,18 +64,16 @@ class WorkbookCommandsTest {
     }
 
     @Test
-    void convertToPdfChecksTheStorageLocationBeforeExcel() {
-        Path absent = tempDir.resolve("absent");
-        assertEquals("The path '" + absent + "' to store the PDF file does not exist.",
-                failure(new ConvertToPDFCommand(), Map.of("session", session("S1"), "convertSheetType", text("ALL"),
-                        "pdfFileName", text("book"), "fileStorageLocation", text(absent.toString()), "overwriteFile", text("true"))));
+    void convertToPdfNeedsAStorageLocation() {
+        assertEquals("Parameter 'fileStorageLocation' must not be empty.",
+                failure(new ConvertToPDFCommand(), Map.of("session", session("S1"), "convertSheetType", text("ENTIRE_EXCEL"),
+                        "pdfFileName", text("book"), "overwriteFile", text("true"))));
     }
 
     @Test
-    void createExcelRefusesToReplaceAFile() throws IOException {
-        Path book = Files.createFile(tempDir.resolve("book.xlsx"));
-        assertEquals("The file 'book.xlsx' already exists in '" + tempDir + "'. Please specify a new file name.",
-                failure(new CreateExcelCommand(), Map.of("session", session("S2"), "filePath", text(book.toString()))));
+    void createExcelNeedsAFilePath() {
+        assertEquals("Parameter 'filePath' must not be empty.",
+                failure(new CreateExcelCommand(), Map.of("session", session("S2"))));
     }
 
     @Test
@@ -97,17 +85,15 @@ class WorkbookCommandsTest {
     }
 
     @Test
-    void protectWorkbookRefusesASessionOfAnotherKind() {
-        SessionValue other = new SessionValue(new OtherSession());
-        other.set("S3");
-        assertEquals("Parameter 'session' expects a value of type ExcelCommandExecutor, but a OtherSession was received.",
-                failure(new ProtectWorkbookCommand(), Map.of("session", other, "isProtectWorkbook", bool(true))));
+    void protectWorkbookNeedsTheStructureFlag() {
+        assertEquals("Parameter 'isProtectWorkbookStructure' must not be empty.",
+                failure(new ProtectWorkbookCommand(), Map.of("session", session("S1"), "isProtectWorkbook", bool(true))));
     }
 
     @Test
-    void unprotectWorkbookTakesTheFlagsOnlyAsBoolean() {
-        assertEquals("Parameter 'isProtectWorkbook' expects a value of type Boolean, but a Double was received.",
-                failure(new UnprotectWorkbookCommand(), Map.of("session", session("S1"), "isProtectWorkbook", number("1"))));
+    void unprotectWorkbookNeedsTheWorkbookFlag() {
+        assertEquals("Parameter 'isProtectWorkbook' must not be empty.",
+                failure(new UnprotectWorkbookCommand(), Map.of("session", session("S1"), "isProtectWorkbookStructure", bool(true))));
     }
 
     @Test

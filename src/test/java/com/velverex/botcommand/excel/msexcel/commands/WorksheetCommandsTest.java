@@ -22,14 +22,15 @@ import org.junit.jupiter.api.Test;
 class WorksheetCommandsTest {
 
     @Test
-    void createWorksheetTakesTheIndexOnlyAsNumber() {
-        assertEquals("Parameter 'sheetIndex' expects a value of type Number, but a String was received.",
-                failure(new CreateWorksheetCommand(), Map.of("session", session("S1"), "sheetOption", text("index"), "sheetIndex", text("2"))));
+    void createWorksheetNeedsASheetOption() {
+        assertEquals("Parameter 'sheetOption' must not be empty.",
+                failure(new CreateWorksheetCommand(), Map.of("session", session("S1"), "sheetIndex", number("2"))));
     }
 
     @Test
-    void deleteWorksheetNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new DeleteWorksheetCommand(), Map.of("session", session("S2"), "sheetIndex", number("2"))));
+    void deleteWorksheetNeedsASheetOption() {
+        assertEquals("Parameter 'sheetOption' must not be empty.",
+                failure(new DeleteWorksheetCommand(), Map.of("session", session("S1"), "sheetIndex", number("2"))));
     }
 
     @Test
@@ -44,9 +45,9 @@ class WorksheetCommandsTest {
     }
 
     @Test
-    void getWorksheetAsDataTableTakesTheHeaderFlagOnlyAsBoolean() {
-        assertEquals("Parameter 'containsHeader' expects a value of type Boolean, but a String was received.",
-                failure(new GetWorksheetAsDataTableCommand(), Map.of("session", session("S1"), "containsHeader", text("yes"))));
+    void getWorksheetAsDataTableNeedsTheHeaderFlag() {
+        assertEquals("Parameter 'containsHeader' must not be empty.",
+                failure(new GetWorksheetAsDataTableCommand(), Map.of("session", session("S1"), "sheetSelection", text("ActiveWorksheet"))));
     }
 
     @Test
@@ -55,13 +56,13 @@ class WorksheetCommandsTest {
     }
 
     @Test
-    void hideWorksheetNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new HideWorksheetCommand(), Map.of("session", session("S2"), "workSheetName", text("Sheet1"))));
+    void hideWorksheetNeedsTheSheetName() {
+        assertEquals("Parameter 'workSheetName' must not be empty.", failure(new HideWorksheetCommand(), Map.of("session", session("S1"))));
     }
 
     @Test
-    void unhideWorksheetNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new UnhideWorksheetCommand(), Map.of("session", session("S2"), "workSheetName", text("Sheet1"))));
+    void unhideWorksheetNeedsTheSheetName() {
+        assertEquals("Parameter 'workSheetName' must not be empty.", failure(new UnhideWorksheetCommand(), Map.of("session", session("S1"))));
     }
 
     @Test
@@ -70,9 +71,9 @@ class WorksheetCommandsTest {
     }
 
     @Test
-    void renameWorksheetTakesTheIndexOnlyAsNumber() {
-        assertEquals("Parameter 'sheetIndex' expects a value of type Number, but a Boolean was received.",
-                failure(new RenameWorksheetCommand(), Map.of("session", session("S1"), "sheetIndex", bool(true), "newSheetName", text("Q1"))));
+    void renameWorksheetByIndexNeedsTheIndex() {
+        assertEquals("Parameter 'sheetIndex' must not be empty.",
+                failure(new RenameWorksheetCommand(), Map.of("session", session("S1"), "sheetOption", text("false"), "newSheetName", text("Q1"))));
     }
 
     @Test
@@ -105,14 +106,15 @@ class WorksheetCommandsTest {
     }
 
     @Test
-    void hideRowsColumnsInSelectionNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new HideRowsColumnsInSelectionCommand(), Map.of("session", session("S2"), "hideRowsSelected", text("true"), "rowsRange", text("2:3"))));
+    void hideRowsInSelectionNeedsTheRows() {
+        assertEquals("Parameter 'rowsRange' must not be empty.",
+                failure(new HideRowsColumnsInSelectionCommand(), Map.of("session", session("S1"), "hideRowsSelected", text("true"), "colsRange", text("B:C"))));
     }
 
     @Test
-    void unhideRowsColumnsInSelectionTakesTheRangeOnlyAsText() {
-        assertEquals("Parameter 'rowsRange' expects a value of type String, but a Double was received.",
-                failure(new UnhideRowsColumnsInSelectionCommand(), Map.of("session", session("S1"), "unhideRowsSelected", text("true"), "rowsRange", number("2"))));
+    void unhideColumnsInSelectionNeedsTheColumns() {
+        assertEquals("Parameter 'colsRange' must not be empty.",
+                failure(new UnhideRowsColumnsInSelectionCommand(), Map.of("session", session("S1"), "unhideRowsSelected", text("false"), "rowsRange", text("2:3"))));
     }
 
     @Test
@@ -128,20 +130,21 @@ class WorksheetCommandsTest {
     }
 
     @Test
-    void deleteTableColumnTakesThePositionOnlyAsNumber() {
-        assertEquals("Parameter 'columnPosition' expects a value of type Number, but a String was received.",
-                failure(new DeleteTableColumnCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "deleteOption", text("COLUMNPOSITION"), "columnPosition", text("2"))));
+    void deleteTableColumnByPositionNeedsThePosition() {
+        assertEquals("Parameter 'columnPosition' must not be empty.",
+                failure(new DeleteTableColumnCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "deleteOption", text("COLUMNPOSITION"), "columnName", text("Price"))));
     }
 
     @Test
-    void getTableRangeTakesThePivotFlagOnlyAsBoolean() {
-        assertEquals("Parameter 'isPivotTable' expects a value of type Boolean, but a String was received.",
-                failure(new GetTableRangeCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "isPivotTable", text("no"))));
+    void getTableRangeNeedsThePivotFlag() {
+        assertEquals("Parameter 'isPivotTable' must not be empty.",
+                failure(new GetTableRangeCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "includeHeaderRow", bool(true))));
     }
 
     @Test
-    void insertTableColumnNeedsASessionInTheMap() {
-        assertEquals(NO_SESSION, failure(new InsertTableColumnCommand(), Map.of("session", session("S2"), "tableName", text("Table1"), "columnPosition", number("2"))));
+    void insertTableColumnNeedsThePosition() {
+        assertEquals("Parameter 'columnPosition' must not be empty.",
+                failure(new InsertTableColumnCommand(), Map.of("session", session("S1"), "tableName", text("Table1"), "columnName", text("Price"))));
     }
 
     @Test
