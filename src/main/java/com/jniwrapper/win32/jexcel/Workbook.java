@@ -141,10 +141,10 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
         // Sheets.Add takes Before, After, Count, Type and lcid; leaving Before unspecified puts
         // the new sheet at the end, and Count 1 adds exactly one sheet.
         final IDispatch newSheet = workSheets.add( // "x" marks unspecified parameters
-                Variant.createUnspecifiedParameter(),               //  x
                 (beforeWorksheet == null)
                     ? Variant.createUnspecifiedParameter()          //  x
                     : new Variant(beforeWorksheet.getPeer()),       //        beforeWorksheet
+                Variant.createUnspecifiedParameter(),               //  x
                 new Variant(1),                                     //        count
                 Variant.createUnspecifiedParameter(),               //  x
                 new Int32(0));                                      //        lcid

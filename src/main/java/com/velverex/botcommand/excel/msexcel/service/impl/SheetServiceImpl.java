@@ -863,11 +863,10 @@ public class SheetServiceImpl implements SheetService {
         try {
             int coulumn = 0;
             // Turns column letters into a 1-based number in base 26, with 'A' (char 65) as 1: "AB"
-            // gives 1 * 26 + 2 = 28, and 27 after the 0-based shift. Letters are read as given, so
-            // only uppercase maps correctly.
+            // gives 1 * 26 + 2 = 28, and 27 after the 0-based shift; letters are uppercased first.
             for (int j = 0; j < insertColumnNumber.length(); j++) {
                 coulumn = coulumn * 26;
-                coulumn = coulumn + insertColumnNumber.charAt(j) - 64;
+                coulumn = coulumn + Character.toUpperCase(insertColumnNumber.charAt(j)) - 64;
             }
             CellAddressAdapter cellAddressAdapter = ObjectFactoryHolder.getObjectFactory()
                 .getCellAddressAdapterImpl(0, coulumn-1);
@@ -1049,9 +1048,7 @@ public class SheetServiceImpl implements SheetService {
             }
             if (StringUtils.isBlank(usedRange) || !usedRange.contains(":") || usedRange
                 .split(":").length < 2) {
-                String[] cellAddresses = usedRange.split(":");
-                if (!CellSplitter.validateCell(cellAddresses[0]) || !CellSplitter
-                    .validateCell(cellAddresses[1])) {
+                if (!CellSplitter.validateCell(usedRange)) {
                     throw new BotCommandExcelException(
                         MESSAGES.getString("exception.fetch.used.range"));
                 }
