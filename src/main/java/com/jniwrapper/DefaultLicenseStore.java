@@ -1,26 +1,13 @@
 package com.jniwrapper;
 
 /**
- * LicenseStore without storage of its own: its entries live only as long as the object, so it
- * never exists beforehand and loading or saving does nothing.
+ * LicenseStore kept in a properties file in the user's home directory, like PropertyStore, under
+ * the name jexcel's third store (TokenSourceB) is given.
  */
-public class DefaultLicenseStore extends LicenseStore
+public class DefaultLicenseStore extends PropertyStore
 {
-    public boolean exists()
+    public DefaultLicenseStore()
     {
-        return false;
-    }
-
-    public void load()
-    {
-    }
-
-    public void save()
-    {
-    }
-
-    public boolean flush()
-    {
-        return true;
+        super("gxqv0e5rgxkveim8eycy");
     }
 }

@@ -13,4 +13,14 @@ public class LicenseItem
         this.license = license;
         this.source = source;
     }
+
+    public LicenseRecord getLicense()
+    {
+        return license;
+    }
+
+    public String getSource()
+    {
+        return source;
+    }
 }
