@@ -3,6 +3,7 @@ package com.velverex.bot.runner;
 
 import com.velverex.bot.service.GlobalSessionContext;
 import com.velverex.botcommand.BotCommand;
+import com.velverex.botcommand.CommandIterator;
 import com.velverex.botcommand.data.Value;
 import com.velverex.botcommand.data.impl.BooleanValue;
 import com.velverex.botcommand.data.impl.NumberValue;
@@ -31,6 +32,10 @@ import java.util.stream.Collectors;
  * with one GlobalSessionContext and one session map kept across the list, then prints the
  * returned Value or the message of the exception that ended the command.
  * <p>
+ * A name with no such command names a loop: {@code <Name>} of the Excel loop package is created as
+ * a CommandIterator and asked hasNext and nextOne with the same session map until there is no next
+ * row, printing each row, or the message of the exception that ended the loop.
+ * <p>
  * A value's kind: a key {@code session} or ending in {@code Session} gives a SessionValue holding
  * the session name; a key starting with {@code password} or {@code secure} gives a SecureString;
  * {@code true} or {@code false} a BooleanValue; a number a NumberValue; anything else, or text in
@@ -39,6 +44,7 @@ import java.util.stream.Collectors;
 public final class CommandRunner {
 
     private static final String COMMANDS = "com.velverex.botcommand.excel.msexcel.commands.";
+    private static final String LOOPS = "com.velverex.botcommand.excel.msexcel.loop.";
     private static final Pattern PARAMETER = Pattern.compile("(\\w+)=(\"([^\"]*)\"|\\S*)");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
 
@@ -74,6 +80,8 @@ public final class CommandRunner {
         BotCommand command;
         try {
             command = (BotCommand) Class.forName(COMMANDS + name + "Command").getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return loop(name, e, parameters, sessionMap);
         } catch (ReflectiveOperationException e) {
             return "no command " + name + " (" + e + ")";
         }
@@ -82,6 +90,26 @@ public final class CommandRunner {
             return result.map(value -> String.valueOf(value.get())).orElse("(no value)");
         } catch (Throwable e) {
             return "ended: " + (e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+    }
+
+    private static String loop(String name, ClassNotFoundException noCommand, Map<String, Value> parameters,
+            Map<String, Object> sessionMap) {
+        CommandIterator iterator;
+        try {
+            iterator = (CommandIterator) Class.forName(LOOPS + name).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return "no command " + name + " (" + (e instanceof ClassNotFoundException ? noCommand : e) + ")";
+        }
+        StringBuilder rows = new StringBuilder();
+        try {
+            while (iterator.hasNext(parameters, sessionMap)) {
+                rows.append(iterator.nextOne(parameters, sessionMap).map(value -> String.valueOf(value.get()))
+                        .orElse("(no value)")).append("\n  -> ");
+            }
+            return rows + "(no next row)";
+        } catch (Throwable e) {
+            return rows + "ended: " + (e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 
