@@ -9,6 +9,10 @@ import com.velverex.botcommand.data.impl.BooleanValue;
 import com.velverex.botcommand.data.impl.NumberValue;
 import com.velverex.botcommand.data.impl.SessionValue;
 import com.velverex.botcommand.data.impl.StringValue;
+import com.velverex.botcommand.data.impl.TableValue;
+import com.velverex.botcommand.data.model.Schema;
+import com.velverex.botcommand.data.model.table.Row;
+import com.velverex.botcommand.data.model.table.Table;
 import com.velverex.core.security.SecureString;
 
 import java.io.BufferedReader;
@@ -17,6 +21,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +44,8 @@ import java.util.stream.Collectors;
  * <p>
  * A value's kind: a key {@code session} or ending in {@code Session} gives a SessionValue holding
  * the session name; a key starting with {@code password} or {@code secure} gives a SecureString;
+ * a key starting with {@code table} gives a TableValue, its text split into rows at {@code ;} and
+ * cells at {@code ,}, the first row naming the columns and each later row a Row of StringValues;
  * {@code true} or {@code false} a BooleanValue; a number a NumberValue; anything else, or text in
  * double quotes (which may hold spaces), a StringValue.
  */
@@ -122,6 +130,9 @@ public final class CommandRunner {
         if (key.startsWith("password") || key.startsWith("secure")) {
             return new SecureValue(new SecureString(text.toCharArray()));
         }
+        if (key.startsWith("table")) {
+            return new TableValue(table(text));
+        }
         if (!quoted && (text.equals("true") || text.equals("false"))) {
             return new BooleanValue(text);
         }
@@ -129,6 +140,22 @@ public final class CommandRunner {
             return new NumberValue(text);
         }
         return new StringValue(text);
+    }
+
+    private static Table table(String text) {
+        Table table = new Table();
+        String[] rows = text.split(";");
+        for (String column : rows[0].split(",")) {
+            table.getSchema().add(new Schema(column));
+        }
+        for (String row : Arrays.asList(rows).subList(1, rows.length)) {
+            List<Value> cells = new ArrayList<>();
+            for (String cell : row.split(",", -1)) {
+                cells.add(new StringValue(cell));
+            }
+            table.getRows().add(new Row(cells));
+        }
+        return table;
     }
 
     /**
