@@ -44,7 +44,7 @@ import java.util.stream.Collectors;
  * <p>
  * A value's kind: a key {@code session} or ending in {@code Session} gives a SessionValue holding
  * the session name; a key starting with {@code password} or {@code secure} gives a SecureString;
- * a key starting with {@code table} gives a TableValue, its text split into rows at {@code ;} and
+ * the key {@code tableObj} gives a TableValue, its text split into rows at {@code ;} and
  * cells at {@code ,}, the first row naming the columns and each later row a Row of StringValues;
  * {@code true} or {@code false} a BooleanValue; a number a NumberValue; anything else, or text in
  * double quotes (which may hold spaces), a StringValue.
@@ -130,7 +130,7 @@ public final class CommandRunner {
         if (key.startsWith("password") || key.startsWith("secure")) {
             return new SecureValue(new SecureString(text.toCharArray()));
         }
-        if (key.startsWith("table")) {
+        if (key.equals("tableObj")) {
             return new TableValue(table(text));
         }
         if (!quoted && (text.equals("true") || text.equals("false"))) {
