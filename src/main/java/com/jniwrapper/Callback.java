@@ -267,7 +267,7 @@ public abstract class Callback extends Parameter implements PointerParameter {
       }
     }
 
-    byte[] returnValueState = Parameter.toByteArray(returnValue);
+    byte[] returnValueState = returnValue == null ? null : Parameter.toByteArray(returnValue);
     SavedState savedState = new SavedState(parametersStates, returnValueState);
 
     // Pushed at the front, so restoreState pops the most recent state first.
@@ -297,7 +297,9 @@ public abstract class Callback extends Parameter implements PointerParameter {
       }
     }
 
-    returnValue.read(savedState.getReturnState(), 0);
+    if (returnValue != null) {
+      returnValue.read(savedState.getReturnState(), 0);
+    }
   }
 
   private long _resultFlags = 0L;
