@@ -18,7 +18,7 @@ public class Char extends Parameter {
   }
 
   public char getValue() {
-    return (char)getDataBuffer().readByte(getDataBufferOffset());
+    return (char)(getDataBuffer().readByte(getDataBufferOffset()) & 0xFF);
   }
 
   public void setValue(char value) {
@@ -63,7 +63,7 @@ public class Char extends Parameter {
   }
 
   public void read(DataBuffer dataBuffer, int offset, boolean forceAlign) throws MemoryAccessViolationException {
-    setValue((char)dataBuffer.readByte(offset));
+    setValue((char)(dataBuffer.readByte(offset) & 0xFF));
   }
 
   public void push(DataBuffer dataBuffer, int offset, boolean forceAlign) throws MemoryAccessViolationException {
@@ -76,7 +76,7 @@ public class Char extends Parameter {
   public void pop(DataBuffer dataBuffer, int offset, boolean forceAlign) throws MemoryAccessViolationException {
     // Pop reads only when forceAlign is true, the opposite of push.
     if (forceAlign) {
-      setValue((char)dataBuffer.readByte(offset));
+      setValue((char)(dataBuffer.readByte(offset) & 0xFF));
     }
   }
 
