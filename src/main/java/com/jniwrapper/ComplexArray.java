@@ -41,9 +41,8 @@ public class ComplexArray extends Structure implements ArrayParameter
             // element here throws NullPointerException.
             destElements[i] = (Parameter)sourceElements[i].clone();
         }
-        // A source with no elements makes this throw ArrayIndexOutOfBoundsException, since element
-        // 0 becomes the template.
-        initElements(destElements[0], destElements);
+        // The copy gets its own clone of the source's template, so an empty source is copied too.
+        initElements((Parameter)source.elementTemplate.clone(), destElements);
     }
 
     /**
