@@ -48,10 +48,11 @@ public class DefaultLibraryLoader implements LibraryLoader
         {
             try
             {
-                // Only the single character at index 2 is read, so a version string such as
-                // "1.6.0_45" gives 6; a string that is too short or not numeric is caught below
-                // and javaVersion stays 0.
-                javaVersion = Integer.parseInt(verStr.substring(2, 3));
+                // For a "1." version string the single character at index 2 is read, so
+                // "1.6.0_45" gives 6; otherwise the leading number is read, so "11.0.2" gives 11.
+                // A string that is too short or not numeric is caught below and javaVersion
+                // stays 0.
+                javaVersion = Integer.parseInt(verStr.startsWith("1.") ? verStr.substring(2, 3) : verStr.split("[^0-9]")[0]);
                 logger.debug("JAVA_VERSION = " + javaVersion);
 
                 if (javaVersion >= 7)
