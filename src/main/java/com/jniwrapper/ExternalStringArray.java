@@ -38,9 +38,9 @@ public class ExternalStringArray {
                 stringPointer.setValue(stringPointer.getValue() +
                         (s.length() + 1) * PlatformContext.getWideCharLength());
             } else {
-                // ANSI advances one byte per char plus the terminator, e.g. "abc" advances 4
+                // ANSI advances by the byte length in memory plus the terminator, e.g. "abc" advances 4
                 // bytes.
-                stringPointer.setValue(stringPointer.getValue() + (s.length() + 1));
+                stringPointer.setValue(stringPointer.getValue() + (PlatformContext.strlen(stringPointer.getValue()) + 1));
             }
         }
     }
