@@ -271,9 +271,9 @@ public class DefaultLibraryLoader implements LibraryLoader
      *
      * @return an instance of this class
      */
-    public static DefaultLibraryLoader getInstance()
+    public static synchronized DefaultLibraryLoader getInstance()
     {
-        // The lazy setup is unsynchronised, so concurrent first calls can each create an instance.
+        // The lazy setup is synchronised, so concurrent first calls create only one instance.
         if (instance == null)
         {
             instance = new DefaultLibraryLoader();

@@ -84,10 +84,10 @@ public class NativeResourceCollector {
   }
 
   /**
-   * Lazily created and not synchronized, so concurrent first calls could create two collectors and
-   * two shutdown hooks.
+   * Lazily created and synchronized, so concurrent first calls create only one collector and one
+   * shutdown hook.
    */
-  public static NativeResourceCollector getInstance() {
+  public static synchronized NativeResourceCollector getInstance() {
     if (instance == null) {
       instance = new NativeResourceCollector();
     }

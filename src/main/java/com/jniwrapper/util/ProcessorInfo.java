@@ -90,7 +90,7 @@ public class ProcessorInfo
      * Detection runs only on the first call; later calls return the cached object without calling
      * native code again.
      */
-    public static ProcessorInfo getInstance()
+    public static synchronized ProcessorInfo getInstance()
     {
         if (instance == null) {
             instance = new ProcessorInfo();
