@@ -415,6 +415,8 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
                     if (numBytes + pending >= 8) {
                         usedRegisters++;
                         pending = numBytes + pending - 8;
+                    } else {
+                        pending += numBytes;
                     }
                     break;
                 }
@@ -452,7 +454,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterTypeResolver {
                                     registers.add(rg);
                                 }
                                 i++;
-                                stackSlots++;
+                                usedRegisters++;
                                 nitems++;
 
                                 return true;
