@@ -756,9 +756,9 @@ public final class PlatformContext
     public static boolean isMacNewerThanTigerButOlderThanMavericks()
     {
         boolean result = false;
-        // Any major version of 10 or more passes this test. "10.6.8" has minor 6, inside 5 to 8,
+        // Only major version 10 passes this test. "10.6.8" has minor 6, inside 5 to 8,
         // and gives true; "10.9" gives false.
-        if (PlatformContext.isMacOS() && PlatformContext.getMacMajorVersion() >= 10)
+        if (PlatformContext.isMacOS() && PlatformContext.getMacMajorVersion() == 10)
         {
             int minorVersion = PlatformContext.getMacMinorVersion();
             if (minorVersion > 4 && minorVersion < 9)
