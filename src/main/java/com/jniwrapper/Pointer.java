@@ -179,6 +179,7 @@ public class Pointer extends Parameter implements PointerParameter
             setMemoryBuffer((MemoryBuffer)null);
         }
         referencedObject = res;
+        pendingRead = false;
     }
 
     /**
@@ -435,6 +436,9 @@ public class Pointer extends Parameter implements PointerParameter
 
     public void writeReferencedObject(boolean writeRefObj)
     {
+        if (pendingRead) {
+            getReferencedObject();
+        }
         if (!nullFlag) {
             // The referenced object is written into this pointer's own block, always at offset 0.
             referencedObject.acceptIOPerformer(writer,
@@ -704,6 +708,9 @@ public class Pointer extends Parameter implements PointerParameter
         private void allocateReferencedBuffer()
         {
             Parameter referencedParam = getReferencedObject();
+            if (referencedParam == null) {
+                return;
+            }
 
             DataBuffer referencedBuffer = DataBufferFactory.getInstance()
                     .allocateMemoryBuffer(referencedParam.getLength());
