@@ -316,9 +316,8 @@ public class PrimitiveArray extends Parameter implements ArrayParameter, Alignme
      * @param offset an offset within the array to copy to
      */
     public void readPartially(byte[] data, int offset) {
-        // This always writes at buffer position 0, whatever the offset of this parameter. The
-        // offset argument applies only to data.
-        getDataBuffer().writeByteArray(0, data, offset, data.length);
+        // The whole of data is written at the given offset within this parameter's buffer.
+        getDataBuffer().writeByteArray(getDataBufferOffset() + offset, data, 0, data.length);
     }
 
     public void resizeAndRead(byte[] data, int argOffset, int newLength) {
