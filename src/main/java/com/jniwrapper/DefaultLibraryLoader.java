@@ -663,6 +663,10 @@ public class DefaultLibraryLoader implements LibraryLoader
         catch (Exception e)
         {
             logger.error("Failed to extract JNIWrapper library to the " + tempFolder + " folder.", e);
+            if (drop != null)
+            {
+                drop.delete();
+            }
             // Extraction failures are rethrown and not swallowed, so a partly written file is
             // never returned from here.
             JNIWrapperException.throwException(e);

@@ -53,10 +53,40 @@ public class AppletHelper
     private void downloadTo(URL libraryUrl, File localFile) throws IOException
     {
         InputStream input = new BufferedInputStream(libraryUrl.openStream());
-        OutputStream output = new BufferedOutputStream(new FileOutputStream(localFile));
-        StreamUtils.copy(input, output, 1024);
-        input.close();
-        output.close();
+        OutputStream output = null;
+        boolean complete = false;
+        try
+        {
+            output = new BufferedOutputStream(new FileOutputStream(localFile));
+            StreamUtils.copy(input, output, 1024);
+            output.close();
+            output = null;
+            complete = true;
+        }
+        finally
+        {
+            try
+            {
+                input.close();
+            }
+            finally
+            {
+                if (output != null)
+                {
+                    try
+                    {
+                        output.close();
+                    }
+                    catch (IOException ignored)
+                    {
+                    }
+                }
+                if (!complete)
+                {
+                    localFile.delete();
+                }
+            }
+        }
     }
 
     private File localLibraryFile() throws IOException
@@ -130,7 +160,13 @@ public class AppletHelper
      */
     public void loadLibrary(Applet applet, String name) throws IOException
     {
-        installLibrary(resolveUrl(applet.getCodeBase(), System.mapLibraryName(name)));
+        String libraryName = System.mapLibraryName(name);
+        File file = new File(localLibraryFile().getParentFile(), libraryName);
+        if (!file.exists())
+        {
+            downloadTo(resolveUrl(applet.getCodeBase(), libraryName), file);
+        }
+        DefaultLibraryLoader.getInstance().addPath(file.getParentFile());
     }
 
 }
