@@ -130,7 +130,7 @@ public class ProcessorInfo
         edx.setValue(0);
         callCpuid(eax, ebx, ecx, edx, brandId);
         long maxExtended = eax.getValue();
-        instance.maxExtendedLevel = (int)maxExtended;
+        instance.maxExtendedLevel = (int)(maxExtended - 0x80000000L);
 
         eax.setValue(0x00000001);
         ebx.setValue(0);
@@ -138,15 +138,15 @@ public class ProcessorInfo
         edx.setValue(0);
         callCpuid(eax, ebx, ecx, edx, brandId);
 
-        // Feature flags of leaf 1 are single EDX bits; each flag is true when its bit is set.
+        // Feature flags of leaf 1 are single EDX bits, except SSE3 in ECX bit 0; each flag is true
+        // when its bit is set.
         long temp = edx.getValue();
         instance.fpu = (temp & 0x00000001) != 0;
         instance.mmx = (temp & 0x00800000) != 0;
         instance.sse = (temp & 0x02000000) != 0;
         instance.sse2 = (temp & 0x04000000) != 0;
         instance.sse2 = (temp & 0x04000000) != 0;
-        instance.sse3 = (temp & 0x08000000) != 0;
-        instance.em64t = (temp & 0x10000000) != 0;
+        instance.sse3 = (ecx.getValue() & 0x00000001) != 0;
 
         // Leaf 1 EAX packs stepping in bits 0-3, model in bits 4-7, family in bits 8-11 and type
         // from bit 12. For example, 0x00000F29 gives family 15, model 2, stepping 9.
@@ -169,6 +169,7 @@ public class ProcessorInfo
         instance.now3D = (temp & 0x00800000) != 0;
         instance.now3DPlus = (temp & 0x80000000) != 0;
         instance.amd64 = (temp & 0x40000000) != 0;
+        instance.em64t = (temp & 0x20000000) != 0;
         // The fifth native argument is filled by every CPUID call; the value kept here is the one
         // from leaf 0x80000001.
         instance.brandId = (int)brandId.getValue();
