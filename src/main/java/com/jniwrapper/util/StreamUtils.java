@@ -1,5 +1,6 @@
 package com.jniwrapper.util;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -29,7 +30,9 @@ public class StreamUtils
     {
         int res = 0;
         byte[] b = new byte[4];
-        is.read(b);
+        if (readToBuffer(is, b) != b.length) {
+            throw new EOFException("Stream ended before 4 bytes were read");
+        }
         for (int i = 3; i >= 0; --i) {
             res = res << 8 | ((b[i] >= 0) ? b[i] : b[i] + 256);
         }
