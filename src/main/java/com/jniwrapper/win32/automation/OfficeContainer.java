@@ -236,6 +236,7 @@ public class OfficeContainer extends OleContainer {
                     throw e;
             }
         }
+        detectContainedObjectType();
     }
 
     public void createObject(File file) throws ComException {
@@ -405,6 +406,7 @@ public class OfficeContainer extends OleContainer {
             closeFloatingWindows();
             try {
                 super.activate();
+                setActive(true);
             } catch (Exception e) {
                 logger.error("OfficeContainer. Could not activate object second time", e);
             }
