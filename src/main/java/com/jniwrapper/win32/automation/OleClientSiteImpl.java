@@ -311,6 +311,7 @@ public class OleClientSiteImpl extends IUnknownServer implements IOleClientSite,
             documentView.closeView(new Int32(0));
             documentView.setInPlaceSite(null);
             documentView.setAutoDelete(false);
+            documentView.release();
             documentView = null;
         }
 
