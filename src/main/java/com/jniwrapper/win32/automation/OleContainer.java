@@ -119,10 +119,15 @@ public class OleContainer extends Canvas {
     String runtimeVersion = System.getProperty("java.runtime.version");
     if (runtimeVersion != null) {
       try {
-        // Reads the single character at index 2, so "1.6.0_45" gives 6 and "1.8.0" gives 8. Forms
-        // like "11.0.2" give "." and fail to parse, and javaVersion then stays -1. Every
+        // Reads the leading number after an optional "1." prefix, so "1.6.0_45" gives 6, "1.8.0"
+        // gives 8 and "11.0.2" gives 11. If parsing fails, javaVersion stays -1. Every
         // "javaVersion >= N" check later treats -1 as an old runtime.
-        javaVersion = Integer.parseInt(runtimeVersion.substring(2, 3));
+        String versionPart = runtimeVersion.startsWith("1.") ? runtimeVersion.substring(2) : runtimeVersion;
+        int versionEnd = 0;
+        while (versionEnd < versionPart.length() && Character.isDigit(versionPart.charAt(versionEnd))) {
+          versionEnd++;
+        }
+        javaVersion = Integer.parseInt(versionPart.substring(0, versionEnd));
         logger.debug("OleContainer.static intializer: JAVA_VERSION = " + javaVersion);
       } catch (Exception e) {
         logger.debug("Failed to get Java version", e);
@@ -1443,7 +1448,7 @@ public class OleContainer extends Canvas {
       DC.bitBlt(windowDC, 0, 0, width, height, compatibleDC, 0, 0, DC.RasterOperation.SRCCOPY);
       compatibleDC.selectObject(oldBitmap);
     } finally {
-      compatibleDC.release();
+      DC.deleteDC(compatibleDC);
       windowDC.release();
     }
   }
