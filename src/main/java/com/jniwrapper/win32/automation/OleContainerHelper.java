@@ -251,7 +251,7 @@ public class OleContainerHelper {
             loadObject();
         } catch (Exception e) {
             logger.error("", e);
-            if (!hGlobal.isNull())
+            if (lockBytes == null && !hGlobal.isNull())
                 hGlobal.free();
             destroy();
 
@@ -271,6 +271,7 @@ public class OleContainerHelper {
         IUnknown unknown = OleFunctions.oleLoad(storage, new IID("{00000112-0000-0000-C000-000000000046}"), container.getOleClientSite());
         oleObject = new IOleObjectImpl(unknown);
         oleObject.setAutoDelete(false);
+        objectCreated = true;
 
         setupEmbeddedObject();
 
