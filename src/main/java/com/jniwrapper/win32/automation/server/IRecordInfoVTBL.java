@@ -138,7 +138,7 @@ public class IRecordInfoVTBL extends IUnknownVTBL
                     }
             ),
             new CoInterfaceVTBL.VirtualMethodCallback("recordCreate",
-                    new IRecordInfoImpl(),
+                    new Pointer.Void(),
 
                     new Parameter[]{
                     }
