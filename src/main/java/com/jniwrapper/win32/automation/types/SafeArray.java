@@ -525,6 +525,9 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
             nativeResource = new SafeArrayNativeResource(getHandle(), isAutoDelete());
             NativeResourceCollector.getInstance().addNativeResource(this, nativeResource);
         }
+        else {
+            nativeResource.setHandle2(getHandle());
+        }
     }
 
 
@@ -671,7 +674,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         // to the structure afterwards.
         dataPointer.setReferencedObject(null, true);
         // The native handle is registered for collection only once. Later refreshes reuse the
-        // existing resource, even though the handle may have changed.
+        // existing resource and update its handle.
         registerCollector();
     }
 
@@ -753,17 +756,19 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         if (elementClass == null) {
             throw new IllegalStateException("Parameter class is not specified.");
         }
-        // UInt8 is the fallback when reflective construction fails. The failure is only logged, so
-        // callers may receive an element of the wrong type.
+        // If reflective construction fails, the failure is logged and rethrown, so callers never
+        // receive an element of the wrong type.
         Parameter p = new UInt8();
         try {
             p = (Parameter)elementClass.newInstance();
         }
         catch (InstantiationException ex) {
             logger.error("", ex);
+            throw (IllegalStateException)new IllegalStateException("Cannot create element of " + elementClass).initCause(ex);
         }
         catch (IllegalAccessException ex) {
             logger.error("", ex);
+            throw (IllegalStateException)new IllegalStateException("Cannot create element of " + elementClass).initCause(ex);
         }
         return p;
     }
