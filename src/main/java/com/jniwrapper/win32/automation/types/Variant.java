@@ -342,10 +342,10 @@ public class Variant extends Parameter implements AutoDeleteParameter, Composite
     }
 
     /**
-     * Alignment is the whole structure length, 16 or 24 bytes, not the widest member.
+     * Alignment is that of the widest member, 8 bytes, not the whole structure length.
      */
     public int getAlignmentRequirement() {
-        return Variant.LENGTH;
+        return 8;
     }
 
     /**
@@ -1765,7 +1765,7 @@ public class Variant extends Parameter implements AutoDeleteParameter, Composite
      * @return size of first member
      */
     public int getFirstMemberSize() {
-        return Variant.LENGTH;
+        return getAlignmentRequirement();
     }
 
     /**
