@@ -222,13 +222,13 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
     }
 
     private void attachSite(IOleClientSite client) {
-        // Re-attaching the same site does not release it first but does add-ref it again.
+        // Re-attaching the same site neither releases it nor add-refs it again.
         if (clientSite != null && !clientSite.isNull() && !clientSite.equals(client)) {
             releaseClientSite();
         }
 
         // Null or null-pointer sites are ignored, leaving any current site in place.
-        if (client != null && !client.isNull()) {
+        if (client != null && !client.isNull() && !client.equals(clientSite)) {
             clientSite = client;
             clientSite.addRef();
         }
