@@ -330,10 +330,10 @@ public class DispatchComServerFactory
         {
             try {
                 while ((cs = ss.accept()) != null) {
-                    ObjectInputStream ois = createInputStream(cs.getInputStream());
                     try {
+                        ObjectInputStream ois = createInputStream(cs.getInputStream());
                         Object header = ois.readObject();
-                        if (header.equals("jniwrap=servers")) {
+                        if ("jniwrap=servers".equals(header)) {
                             Object obj = ois.readObject();
                             if (obj instanceof String[]) {
                                 DispatchComServerFactory.registerServerClassesFor(DispatchComServerFactory.this, (String[])obj);
@@ -343,6 +343,8 @@ public class DispatchComServerFactory
                         oos.writeObject("Done");
                         oos.flush();
                     } catch(ClassNotFoundException e) {
+                        DispatchComServerFactory.getLogger().error("", e);
+                    } catch(IOException e) {
                         DispatchComServerFactory.getLogger().error("", e);
                     }
                 }
