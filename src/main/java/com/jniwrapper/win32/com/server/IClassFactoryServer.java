@@ -78,7 +78,7 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
     }
 
     public IID getDefaultInterfaceIID() {
-        return defaultInterfaceIID;
+        return getClassInfo().getDefaultInterfaceIID();
     }
 
     public void registerInstance(IUnknownServer server) {
