@@ -646,10 +646,8 @@ public abstract class IDispatchServer
     {
         Object [] args;
 
-        // With no incoming arguments, an empty array is passed even if the method declares
-        // parameters, so reflection fails with IllegalArgumentException, which becomes
-        // E_UNEXPECTED.
-        if(params.size() > 0)
+        // With no incoming arguments and no declared parameters, an empty array is passed.
+        if(params.size() > 0 || method.getParameterTypes().length > 0)
         {
             Class[] methodParams = (Class[])this.methodParamTypes.get(method);
             if(methodParams == null)
