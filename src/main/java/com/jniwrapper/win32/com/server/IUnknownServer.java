@@ -89,7 +89,7 @@ public class IUnknownServer implements IUnknown {
         return classInfo;
     }
 
-    public ULongInt addRef() {
+    public synchronized ULongInt addRef() {
         // A new reference revives an object whose count hit zero, by cancelling any destruction
         // that is still pending.
         cancelDestroyTask();
@@ -145,7 +145,7 @@ public class IUnknownServer implements IUnknown {
 /** Dispose the object either right away or after some delay (time interval
  * can be set by property "teamdev.comfyj.IUnknownServer.postponedDisposeDelay")
  */
-    public void doDestroy() {
+    public synchronized void doDestroy() {
         // With postponed disposal, a reference taken within the delay cancels the task, so
         // unregistering is skipped; any earlier pending task is replaced and never runs twice.
         if (usePostponedDispose) {
@@ -153,8 +153,12 @@ public class IUnknownServer implements IUnknown {
 
             destroyTask = new TimerTask() {
                 public void run() {
-                    destroy();
-                    destroyTask.cancel();
+                    synchronized (IUnknownServer.this) {
+                        if (destroyTask != this)
+                            return;
+                        destroyTask = null;
+                        destroy();
+                    }
                 }
             };
 
