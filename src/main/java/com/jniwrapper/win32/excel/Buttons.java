@@ -34,7 +34,7 @@ public interface Buttons extends IDispatch
     int DISPID_copyPicture = 0x000000d5;
     int DISPID_cut = 0x00000235;
     int DISPID_delete = 0x00000075;
-    int DISPID_duplicate = 0x00000407;
+    int DISPID_duplicate = 0x0000040f;
     int DISPID_getEnabled = 0x00000258;
     int DISPID_setEnabled = 0x00000258;
     int DISPID_getHeight = 0x0000007b;
