@@ -360,10 +360,10 @@ public interface PivotTable extends IDispatch {
     void setPreserveFormatting(VariantBool paramPreserveFormatting);
 
     /**
-     * Two selection entry points exist: _PivotSelect (2087) takes two arguments and pivotSelect
-     * (1501) takes three. Each has its own id, so neither can stand in for the other by id.
+     * Two selection entry points exist: _PivotSelect (1501) takes two arguments and pivotSelect
+     * (2087) takes three. Each has its own id, so neither can stand in for the other by id.
      */
-    int DISPID__PivotSelect = 2087;
+    int DISPID__PivotSelect = 1501;
 
     void _PivotSelect(BStr selectName, XlPTSelectionMode selectMode);
 
@@ -459,7 +459,7 @@ public interface PivotTable extends IDispatch {
 
     void setTotalsAnnotation(VariantBool prop);
 
-    int DISPID_pivotSelect = 1501;
+    int DISPID_pivotSelect = 2087;
 
     /**
      * The added useStandardName is a Variant so it can be left empty.
