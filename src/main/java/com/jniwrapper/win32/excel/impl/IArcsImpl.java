@@ -613,14 +613,13 @@ public class IArcsImpl extends IDispatchImpl implements IArcs
     }
 
     /**
-     * The arguments are sent in the order top, left, width, height, which is not the order x, y;
-     * passing width and left the other way round would place the arc wrongly.
+     * The arguments are sent in the order given: left, top, width, height.
      */
-    public Arc add(DoubleFloat top, DoubleFloat left, DoubleFloat width, DoubleFloat height) throws ComException {
+    public Arc add(DoubleFloat left, DoubleFloat top, DoubleFloat width, DoubleFloat height) throws ComException {
         final ArcImpl arc = new ArcImpl();
         invokeStandardVirtualMethod(72, (byte) 2, new Parameter[] {
-            top,
             left,
+            top,
             width,
             height,
             (arc == null) ? PTR_NULL : new Pointer.OutOnly(arc)

@@ -393,12 +393,11 @@ public class IOptionButtonsImpl extends IDispatchImpl implements IOptionButtons 
   }
 
   /**
-   * The position and size go out in the order top, left, width and height. Note that this is not
-   * the usual left-first order, so callers must match it.
+   * The position and size go out in the native order left, top, width and height, as given.
    */
-  public OptionButton add(DoubleFloat top, DoubleFloat left, DoubleFloat width, DoubleFloat height) throws ComException {
+  public OptionButton add(DoubleFloat left, DoubleFloat top, DoubleFloat width, DoubleFloat height) throws ComException {
     OptionButtonImpl param = new OptionButtonImpl();
-    invokeStandardVirtualMethod(67, (byte) 2, new Parameter[] {top, left, width, height, param == null ? PTR_NULL : new Pointer.OutOnly(param)});
+    invokeStandardVirtualMethod(67, (byte) 2, new Parameter[] {left, top, width, height, param == null ? PTR_NULL : new Pointer.OutOnly(param)});
     return param;
   }
 
