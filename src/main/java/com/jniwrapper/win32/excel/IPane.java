@@ -104,6 +104,6 @@ public interface IPane extends IDispatch
    *
    *
    */
-  public void scrollIntoView(Int32 top, Int32 left, Int32 width, Int32 height, Variant start) throws ComException;
+  public void scrollIntoView(Int32 left, Int32 top, Int32 width, Int32 height, Variant start) throws ComException;
 
 }

@@ -216,16 +216,16 @@ public class PaneImpl extends IDispatchImpl implements Pane
     /**
      * Scrolls the specified range into view.
      *
-     * @param top
      * @param left
+     * @param top
      * @param width
      * @param height
      * @param toRightOfWindow
      */
-    public void scrollIntoView(Int32 top, Int32 left, Int32 width, Int32 height,
+    public void scrollIntoView(Int32 left, Int32 top, Int32 width, Int32 height,
                                Variant toRightOfWindow) {
         // void.class tells Automation that no result value is expected.
-        Automation.invokeDispatch(this, "scrollIntoView", new Parameter[]{top, left, width, height, toRightOfWindow}, void.class);
+        Automation.invokeDispatch(this, "scrollIntoView", new Parameter[]{left, top, width, height, toRightOfWindow}, void.class);
     }
 
 
