@@ -208,5 +208,5 @@ public interface Point extends IDispatch {
      * The first four arguments match _ApplyDataLabels; the six trailing Variants extend it and can
      * be left empty.
      */
-    Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant autoText, Variant hasLeaderLines, Variant displayPercentage, Variant separator, Variant reversePlotOrder, Variant showValue, Variant showCategoryName, Variant showSeriesName);
+    Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant autoText, Variant hasLeaderLines, Variant showSeriesName, Variant showCategoryName, Variant showValue, Variant showPercentage, Variant showBubbleSize, Variant separator);
 }

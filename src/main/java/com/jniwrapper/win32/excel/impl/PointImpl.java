@@ -338,11 +338,12 @@ public class PointImpl extends IDispatchImpl
                 , chartFillFormatClass == null ? chartFillFormatClass = classForName("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl") : chartFillFormatClass);
     }
 
-    public Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant showSeriesName, Variant showCategoryName, Variant showValue, Variant showPercentage, Variant showBubbleSize, Variant separator, Variant autoText, Variant hasLeaderLines)
+    public Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant autoText, Variant hasLeaderLines, Variant showSeriesName, Variant showCategoryName, Variant showValue, Variant showPercentage, Variant showBubbleSize, Variant separator)
     {
-        // All ten arguments are sent positionally in the order listed. Inserting or dropping one
+        // All ten arguments are sent positionally in the server's order: type, legend key, auto-text
+        // and leader lines first, then the show flags and separator. Inserting or dropping one
         // shifts every later value onto the wrong parameter.
-        return (Variant)Automation.invokeDispatch(this, "applyDataLabels", new Parameter[]{type, legendKey, showSeriesName, showCategoryName, showValue, showPercentage, showBubbleSize, separator, autoText, hasLeaderLines}
+        return (Variant)Automation.invokeDispatch(this, "applyDataLabels", new Parameter[]{type, legendKey, autoText, hasLeaderLines, showSeriesName, showCategoryName, showValue, showPercentage, showBubbleSize, separator}
                 , variantClass == null ? variantClass = classForName("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 

@@ -823,18 +823,18 @@ public class SeriesImpl extends IDispatchImpl implements Series {
      * Ten-argument form. The order is fixed by the dispatch member, so inserting a parameter in
      * the middle shifts every later argument onto the wrong name.
      */
-    public Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant showSeriesName, Variant showCategoryName, Variant showValue, Variant showPercentage, Variant showBubbleSize, Variant hasLeaderLines, Variant autoText, Variant separator) {
+    public Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant autoText, Variant hasLeaderLines, Variant showSeriesName, Variant showCategoryName, Variant showValue, Variant showPercentage, Variant showBubbleSize, Variant separator) {
         return (Variant) Automation.invokeDispatch(this,
                 "applyDataLabels", new Parameter[] {
                 type,
                 legendKey,
+                autoText,
+                hasLeaderLines,
                 showSeriesName,
                 showCategoryName,
                 showValue,
                 showPercentage,
                 showBubbleSize,
-                hasLeaderLines,
-                autoText,
                 separator,
                         },
                 variantClass == null ? (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass
