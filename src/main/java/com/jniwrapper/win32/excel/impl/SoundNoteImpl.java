@@ -118,7 +118,7 @@ public class SoundNoteImpl extends IDispatchImpl implements SoundNote
   public Variant invokeImport(BStr Filename)
   {
     // A null Filename becomes PTR_NULL, so a null pointer is sent rather than failing in Java.
-    return (Variant) Automation.invokeDispatch(this, "invokeImport", new Parameter[]{Filename == null ? PTR_NULL : Filename},
+    return (Variant) Automation.invokeDispatch(this, "Import", new Parameter[]{Filename == null ? PTR_NULL : Filename},
             Variant.class);
   }
 
