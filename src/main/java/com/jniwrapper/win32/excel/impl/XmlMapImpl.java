@@ -174,7 +174,7 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap {
 	public XlXmlImportResult invokeImport(BStr bStr, Variant variant) {
 		// The BStr argument becomes a null pointer when null; the Variant is forwarded unchanged,
 		// so callers pass an empty or missing Variant themselves for an omitted optional argument.
-		return (XlXmlImportResult)Automation.invokeDispatch(this, "invokeImport", new Parameter[]{bStr == null? PTR_NULL : bStr, variant}, xlXmlImportResultClass == null? (xlXmlImportResultClass = classForName("com.jniwrapper.win32.excel.XlXmlImportResult")) : xlXmlImportResultClass);
+		return (XlXmlImportResult)Automation.invokeDispatch(this, "Import", new Parameter[]{bStr == null? PTR_NULL : bStr, variant}, xlXmlImportResultClass == null? (xlXmlImportResultClass = classForName("com.jniwrapper.win32.excel.XlXmlImportResult")) : xlXmlImportResultClass);
 	}
 
 	public XlXmlImportResult importXml(BStr bStr, Variant variant) {
