@@ -201,7 +201,7 @@ public class ChartVTBL extends IDispatchVTBL {
             new CoInterfaceVTBL.VirtualMethodCallback("setProtectGoalSeek", new HResult(), new Parameter[] {new VariantBool()}),
             new CoInterfaceVTBL.VirtualMethodCallback("getProtectSelection", new HResult(), new Parameter[] {new Pointer.OutOnly(new VariantBool())}, 0),
             new CoInterfaceVTBL.VirtualMethodCallback("setProtectSelection", new HResult(), new Parameter[] {new VariantBool()}),
-            new CoInterfaceVTBL.VirtualMethodCallback("getChartElement", new HResult(), new Parameter[] {new Int32(), new Int32(), new Pointer.Const(new Int32()), new Pointer.Const(new Int32()), new Pointer.Const(new Int32())}),
+            new CoInterfaceVTBL.VirtualMethodCallback("getChartElement", new HResult(), new Parameter[] {new Int32(), new Int32(), new Pointer(new Int32()), new Pointer(new Int32()), new Pointer(new Int32())}),
             new CoInterfaceVTBL.VirtualMethodCallback("setSourceData", new HResult(), new Parameter[] {new RangeImpl(), new Variant()}),
             new CoInterfaceVTBL.VirtualMethodCallback("export", new HResult(), new Parameter[] {new BStr(), new Variant(), new Variant(), new Pointer.OutOnly(new VariantBool())}, 3),
             new CoInterfaceVTBL.VirtualMethodCallback("refresh", new HResult(), new Parameter[] {}),

@@ -1204,13 +1204,13 @@ public class _ChartImpl extends IDispatchImpl implements _Chart
     }
 
     /**
-     * x and y go by value. The last three Int32s are wrapped as const pointers, and a null one
-     * becomes a null pointer. Results are not copied back into them, and the method returns
+     * x and y go by value. The last three Int32s are wrapped as pointers, and a null one
+     * becomes a null pointer. Results are copied back into them, and the method returns
      * nothing.
      */
     public void getChartElement(Int32 x, Int32 y, Int32 ElementID, Int32 Arg1, Int32 Arg2) throws ComException
     {
-        invokeStandardVirtualMethod(154, (byte) 2, new Parameter[]{x, y, ElementID == null ? PTR_NULL : new Pointer.Const(ElementID), Arg1 == null ? PTR_NULL : new Pointer.Const(Arg1), Arg2 == null ? PTR_NULL : new Pointer.Const(Arg2)});
+        invokeStandardVirtualMethod(154, (byte) 2, new Parameter[]{x, y, ElementID == null ? PTR_NULL : new Pointer(ElementID), Arg1 == null ? PTR_NULL : new Pointer(Arg1), Arg2 == null ? PTR_NULL : new Pointer(Arg2)});
     }
 
     /**
