@@ -274,9 +274,9 @@ public class AppEventsServer extends IDispatchServer implements AppEvents
             // the temporary peer released above.
             Workbook wb = ws.getParent();
             WorkbookEventObject eo = new WorkbookEventObject(wb);
-            // The size is read once, so listeners added to or removed from this list during
-            // dispatch change the loop bound no more than the stored n allows.
-            for (int i = 0, n = list1.size(); i < n; i++)
+            // The size is read on each pass, so listeners removed from this list during
+            // dispatch never push the index past its end.
+            for (int i = 0; i < list1.size(); i++)
             {
                 ((WorkbookEventListener)list1.get(i)).sheetSelectionChange(eo);
             }
