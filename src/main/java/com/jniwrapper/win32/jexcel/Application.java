@@ -146,12 +146,12 @@ public class Application extends BaseWrapper {
             }
         };
         // On InterruptedException, or on an InvocationTargetException whose cause is not a
-        // ComException, the error is only logged. Construction then goes on and may bind a null
-        // localApplication.
+        // ComException, the error is logged and construction fails with an ExcelException.
         try {
             getOleMessageLoop().doInvokeAndWait(task);
         } catch (InterruptedException e) {
             logger.error("", e);
+            throw new ExcelException("Cannot run the Microsoft Excel application.");
         } catch (InvocationTargetException e) {
             logger.error("", e);
 
@@ -166,6 +166,7 @@ public class Application extends BaseWrapper {
                     throw new ExcelException("Cannot run the Microsoft Excel application.");
                 }
             }
+            throw new ExcelException("Cannot run the Microsoft Excel application.");
         }
 
         // The binding is done after the task, on the calling thread. Later calls on peer and
@@ -526,12 +527,12 @@ public class Application extends BaseWrapper {
                                             (passwordToWrite == null) ? optional : new Variant(passwordToWrite)
                                     }
                             );
-                            // If invoke fails, the exception is only logged and wb[0] stays null.
-                            // The code after the task then fails with a NullPointerException
-                            // instead of an ExcelException.
+                            // If invoke fails, the exception is logged and rethrown, so the
+                            // caller gets an ExcelException.
                             wb[0] = new _WorkbookImpl(wbVariant.getPdispVal());
                         } catch (Exception e) {
                             getLogger().error("Failed to create workbook", e);
+                            throw new RuntimeException(e);
                         } finally {
                             workbooks.setAutoDelete(false);
                             workbooks.release();
