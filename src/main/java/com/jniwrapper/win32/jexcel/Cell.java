@@ -214,7 +214,7 @@ public class Cell extends RangeWrapper
         Variant value = getRange().getValue2();
 
         // Branches on the variant type of Value2. Integers become Long text, reals become Double
-        // text and booleans become "true" or "false". Any other type is read as a BSTR.
+        // text and booleans become "true" or "false". A BSTR is read as text; other types give null.
         switch ((int)value.getVt().getValue())
         {
             case VarType.VT_EMPTY:
@@ -233,6 +233,10 @@ public class Cell extends RangeWrapper
             case VarType.VT_BOOL:
                 return toBoolean(value).toString();
             default:
+                if ((int)value.getVt().getValue() != VarType.VT_BSTR)
+                {
+                    return null;
+                }
                 BStr bstrVal = value.getBstrVal();
                 if (bstrVal != null)
                 {
