@@ -26,7 +26,7 @@ public class DataLabelsDispatchVTBL extends IDispatchVTBL
         super(coClassMetaInfo);
 
         // Entry order is slot order, so the list must not be sorted or regrouped. select and
-        // delete take an empty parameter array and therefore carry no out-parameter index. Every
+        // delete return a Variant through an out pointer and so also pass 0. Every
         // getter passes 0 because its only parameter is the out pointer.
         addMembers(
                 new VirtualMethodCallback[]{
@@ -43,8 +43,8 @@ public class DataLabelsDispatchVTBL extends IDispatchVTBL
                         new VirtualMethodCallback("setHasBorderOutline", new HResult(), new Parameter[]{new VariantBool()}),
                         new VirtualMethodCallback("getBorder", new HResult(), new Parameter[]{new Pointer.OutOnly(new BorderImpl())}, 0),
                         new VirtualMethodCallback("getFont", new HResult(), new Parameter[]{new Pointer.OutOnly(new FontImpl())}, 0),
-                        new VirtualMethodCallback("select", new HResult(), new Parameter[]{}),
-                        new VirtualMethodCallback("delete", new HResult(), new Parameter[]{}),
+                        new VirtualMethodCallback("select", new HResult(), new Parameter[]{new Pointer.OutOnly(new Variant())}, 0),
+                        new VirtualMethodCallback("delete", new HResult(), new Parameter[]{new Pointer.OutOnly(new Variant())}, 0),
                         new VirtualMethodCallback("getAutoScaleFont", new HResult(), new Parameter[]{new Pointer.OutOnly(new Variant())}, 0),
                         new VirtualMethodCallback("setAutoScaleFont", new HResult(), new Parameter[]{new Variant()}),
                 }

@@ -39,8 +39,8 @@ public class SeriesDispatchVTBL extends IDispatchVTBL
         // later method to another slot, and a client calling by slot then reaches the wrong
         // callback. The trailing 0 on each getter is the position of the Pointer.OutOnly entry in
         // its parameter array. Entries without a trailing number have no out parameter. Here
-        // clearFormats, delete and select each return a Variant through an out pointer, which
-        // differs from the parameterless forms in DataLabelsDispatchVTBL. Each signature has to
+        // clearFormats, delete and select each return a Variant through an out pointer, as
+        // select and delete do in DataLabelsDispatchVTBL. Each signature has to
         // match the interface this table serves, not the other tables.
         addMembers(
                 new VirtualMethodCallback[]{
