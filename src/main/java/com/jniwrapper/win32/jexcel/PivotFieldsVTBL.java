@@ -11,7 +11,7 @@ import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.excel.XlCreator;
-import com.jniwrapper.win32.excel.impl.PivotFieldImpl;
+import com.jniwrapper.win32.excel.impl.PivotTableImpl;
 import com.jniwrapper.win32.excel.impl._ApplicationImpl;
 
 /**
@@ -32,7 +32,7 @@ public class PivotFieldsVTBL extends IDispatchVTBL {
                 new Pointer.OutOnly(new XlCreator()),
             }, 0),
             new VirtualMethodCallback("getParent", new HResult(), new Parameter[]{
-                new Pointer.OutOnly(new PivotFieldImpl()),
+                new Pointer.OutOnly(new PivotTableImpl()),
             }, 0),
             new VirtualMethodCallback("add", new HResult(), new Parameter[]{
                 new BStr(),
