@@ -15,7 +15,7 @@ import com.jniwrapper.win32.excel.impl._ApplicationImpl;
 
 /**
  * Method table for a Java-implemented legend entry collection. It has the same layout as
- * PivotItemsVTBL, minus get_Default.
+ * PivotItemsVTBL, minus add and get_Default.
  */
 public class LegendEntriesVTBL extends IDispatchVTBL
 {

@@ -6,6 +6,7 @@ import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.automation.server.IDispatchVTBL;
+import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
@@ -23,7 +24,7 @@ public class PivotItemsVTBL extends IDispatchVTBL
     {
         super(metaInfo);
         // Entries become slots in the order declared here, so keep both the order and the arity
-        // fixed. In every entry the trailing number equals the position of its Pointer.OutOnly
+        // fixed. In every entry that has one, the trailing number equals the position of its Pointer.OutOnly
         // parameter. It is 0 for the single-argument getters and 1 for item and get_Default, where
         // the Variant key comes first. item and get_Default share a signature but remain two
         // separate slots.
@@ -53,6 +54,14 @@ public class PivotItemsVTBL extends IDispatchVTBL
                     new Pointer.OutOnly(new IDispatchImpl())
                 },
                 0
+            )
+            ,
+            new VirtualMethodCallback(
+                "add",
+                new HResult(),
+                new Parameter[]{
+                    new BStr()
+                }
             )
             ,
             new VirtualMethodCallback(
