@@ -484,7 +484,7 @@ public class Range extends RangeWrapper {
                 Variant.createUnspecifiedParameter(), //matchByte,
                 Variant.createUnspecifiedParameter() //searchFormat,
         );
-        if (rngs == null) {
+        if (rngs == null || rngs.isNull()) {
             return null;
         }
         // A new hit replaces the state of the previous search. The old range and cell are released
@@ -564,7 +564,7 @@ public class Range extends RangeWrapper {
      * Passed column should be in header row of current range.
      * @param key            identifier of cell to be sorted under the letter identifier
      * @param ascending      <code>true</code> to sort in ascending order, otherwise <code>false</code>
-     * @param headerExists   passed to Excel as the MatchCase argument of the sort
+     * @param headerExists   <code>true</code> if the first row of the range is a header
      * @throws ExcelException if cells can't be sorted
      */
     public void sort(String key, boolean ascending, boolean headerExists) throws ExcelException {
@@ -595,9 +595,9 @@ public class Range extends RangeWrapper {
                     new XlSortOrder(1L),
                     Variant.createUnspecifiedParameter(),
                     new XlSortOrder(1L),
-                    new XlYesNoGuess(2L),
+                    new XlYesNoGuess(headerExists ? 1L : 2L),
                     Variant.createUnspecifiedParameter(),
-                    new Variant(headerExists),
+                    Variant.createUnspecifiedParameter(),
                     new XlSortOrientation(1L),
                     new XlSortMethod(1L),
                     new XlSortDataOption(0L),
@@ -615,7 +615,7 @@ public class Range extends RangeWrapper {
      *
      * @param row            number of row under which cells should be sorted
      * @param ascending      <code>true</code> to sort in ascending order, otherwise <code>false</code>
-     * @param headerExists   passed to Excel as the MatchCase argument of the sort
+     * @param headerExists   <code>true</code> if the first column of the range is a header
      * @throws ExcelException if cells can't be sorted
      */
     public void sort(int row, boolean ascending, boolean headerExists) throws ExcelException {
@@ -641,9 +641,9 @@ public class Range extends RangeWrapper {
                     new XlSortOrder(1L),
                     Variant.createUnspecifiedParameter(),
                     new XlSortOrder(1L),
-                    new XlYesNoGuess(2L),
+                    new XlYesNoGuess(headerExists ? 1L : 2L),
                     Variant.createUnspecifiedParameter(),
-                    new Variant(headerExists),
+                    Variant.createUnspecifiedParameter(),
                     new XlSortOrientation(2L),
                     new XlSortMethod(1L),
                     new XlSortDataOption(0L),
