@@ -683,9 +683,8 @@ public abstract class RangeWrapper extends ApplicationAwareWrapper {
      */
     public Color getInteriorPatternColor() {
         final Interior interior = loadInterior();
-        // This reads the integer slot of the variant, whereas getInteriorColor reads the double
-        // slot.
-        Color excelColor = new Color((int) interior.getPatternColor().getIntVal().getValue());
+        // This reads the double slot of the variant, as getInteriorColor does.
+        Color excelColor = new Color((int) interior.getPatternColor().getDblVal().getValue());
         return swapRedBlue(excelColor);
     }
 
