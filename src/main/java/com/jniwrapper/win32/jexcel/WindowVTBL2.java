@@ -7,7 +7,6 @@ import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.automation.server.IDispatchVTBL;
 import com.jniwrapper.win32.automation.types.Variant;
-import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.excel.XlCreator;
 import com.jniwrapper.win32.excel.impl.RangeImpl;
@@ -40,7 +39,7 @@ public class WindowVTBL2 extends IDispatchVTBL {
                 }, 0),
             new VirtualMethodCallback("activate", new HResult(),
                 new Parameter[] {
-                    new Pointer.OutOnly(new VariantBool())
+                    new Pointer.OutOnly(new Variant())
                 }, 0),
             new VirtualMethodCallback("getIndex", new HResult(),
                 new Parameter[] {
