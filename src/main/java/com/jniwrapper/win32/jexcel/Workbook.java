@@ -466,10 +466,10 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
 
         try
         {
-            // To receives lastSheetNum + 1: for example, sheets 2 to 3 are passed as From 2, To 4.
+            // To receives lastSheetNum: for example, sheets 2 to 3 are passed as From 2, To 3.
             boundPeer.printOut(
                     new Variant(firstSheetNum), // From
-                    new Variant(lastSheetNum + 1), // To
+                    new Variant(lastSheetNum), // To
                     new Variant(copyCnt), // Copies
                     new Variant(false), //  Preview
                     Variant.createUnspecifiedParameter(), // ActivePrinter
@@ -701,6 +701,8 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
         catch (InterruptedException e)
         {
             logger.debug(e);
+            Thread.currentThread().interrupt();
+            throw new RuntimeException("Export of the workbook was interrupted", e);
         }
         catch (InvocationTargetException e)
         {
@@ -724,6 +726,7 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
             {
                 logger.error(e);
             }
+            throw new RuntimeException("Could not export the workbook.", e);
         }
     }
 
