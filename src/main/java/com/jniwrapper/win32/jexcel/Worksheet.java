@@ -687,7 +687,9 @@ public class Worksheet extends ApplicationAwareWrapper
         }
         finally
         {
-            // Unlike the other fill methods, this one does not release the SafeArray.
+            // Both temporaries are released whether the write succeeded or not.
+            safeArray.setAutoDelete(false);
+            safeArray.release();
             fillRange.setAutoDelete(false);
             fillRange.release();
         }
@@ -743,6 +745,8 @@ public class Worksheet extends ApplicationAwareWrapper
         }
         finally
         {
+            safeArray.setAutoDelete(false);
+            safeArray.release();
             fillRange.setAutoDelete(false);
             fillRange.release();
         }
