@@ -177,6 +177,7 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
     private void releaseWorkbook() {
         if (workbook != null) {
             workbook.release();
+            workbook = null;
         }
     }
 
