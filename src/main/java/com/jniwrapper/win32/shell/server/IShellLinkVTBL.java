@@ -30,8 +30,8 @@ public class IShellLinkVTBL extends IUnknownVTBL
         super(classMetaInfo);
         // Where present, the trailing 0 makes the first parameter the result of the Java method.
         // Methods without it must return the native values through their out parameters instead.
-        // getPath has no such index because it fills a string, a find-data structure and a flags
-        // value, and takes the buffer size between them.
+        // getPath has no such index because it fills a string and a find-data structure, takes
+        // the buffer size between them, and takes a flags value last.
         addMembers(new VirtualMethodCallback[]{
                 new VirtualMethodCallback(
                     "getPath",
@@ -40,7 +40,7 @@ public class IShellLinkVTBL extends IUnknownVTBL
                         new Pointer.OutOnly(new Str()),
                         new com.jniwrapper.Int(),
                         new Pointer(new Win32FindData()),
-                        new Pointer.OutOnly(new UInt32()),
+                        new UInt32(),
                     }
                 ),
                 new VirtualMethodCallback(
