@@ -885,11 +885,11 @@ public class ExcelBotCommandExecutor implements ExcelCommandExecutor {
             } else if (columnSelection.equals("specificcolumn")) {
                 int currentColumn = 0;
                 // Letters are folded into a 1-based number, so "AB" gives 1*26+2 = 28, which
-                // becomes index 27. This branch does not upper-case the name, unlike the range
-                // branch below, so it expects upper-case letters.
+                // becomes index 27. Each letter is upper-cased, like the range branch below, so
+                // lower-case letters are accepted.
                 for (int j=0; j < specificColumnName.length(); j++) {
                     currentColumn *= 26;
-                    currentColumn += specificColumnName.charAt(j) - 'A' + 1;
+                    currentColumn += Character.toUpperCase(specificColumnName.charAt(j)) - 'A' + 1;
                 }
                 fromCol = toCol = currentColumn - 1;
             } else if (columnSelection.equals("columnrange")) {
