@@ -75,9 +75,12 @@ public enum FromTillEnum {
     ACTIVECELL_TO_ACTIVECELL (FromTillInput.ACTIVECELL,FromTillInput.ACTIVECELL){
         @Override
         public FindReplaceLoopDto getFindReplaceLoop(SheetService sheetService, SearchOptions searchOption, FindReplaceParams params) {
-            // A single-cell range, so the search option has no effect and is not checked.
+            // A single-cell range; the search option only decides which loop takes the row.
             CellAddressAdapter startCell = sheetService.getActiveCell();
-            return createFindReplaceLoopDto(startCell.getRow(), startCell.getRow(), startCell.getColumn(), startCell.getColumn());
+            if(searchOption == SearchOptions.BYROWS)
+                return createFindReplaceLoopDto(startCell.getRow(), startCell.getRow(), startCell.getColumn(), startCell.getColumn());
+            else
+                return createFindReplaceLoopDto(startCell.getColumn(), startCell.getColumn(), startCell.getRow(), startCell.getRow());
         }
     },
     ACTIVECELL_TO_SPECIFICCELL (FromTillInput.ACTIVECELL,FromTillInput.SPECIFICCELL){
@@ -104,9 +107,12 @@ public enum FromTillEnum {
     END_TO_END (FromTillInput.END,FromTillInput.END){
         @Override
         public FindReplaceLoopDto getFindReplaceLoop(SheetService sheetService, SearchOptions searchOption, FindReplaceParams params) {
-            // Only the cell at the last row and max column is covered; row and column are passed
-            // directly without checking the search option.
-            return createFindReplaceLoopDto(sheetService.getLastRowNumber(), sheetService.getLastRowNumber(), sheetService.getMaxColumnNumber(), sheetService.getMaxColumnNumber());
+            // Only the cell at the last row and max column is covered; the search option decides
+            // which loop takes the row.
+            if(searchOption == SearchOptions.BYROWS)
+                return createFindReplaceLoopDto(sheetService.getLastRowNumber(), sheetService.getLastRowNumber(), sheetService.getMaxColumnNumber(), sheetService.getMaxColumnNumber());
+            else
+                return createFindReplaceLoopDto(sheetService.getMaxColumnNumber(), sheetService.getMaxColumnNumber(), sheetService.getLastRowNumber(), sheetService.getLastRowNumber());
         }
     },
     END_TO_ACTIVECELL  (FromTillInput.END,FromTillInput.ACTIVECELL){
