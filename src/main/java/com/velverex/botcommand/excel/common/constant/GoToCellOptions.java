@@ -30,10 +30,14 @@ public enum GoToCellOptions {
                 throw new BotCommandExcelException(errorMessage);
             }
 
-            // Text that fails validateCell leaves the active cell unchanged and throws nothing.
+            // Text that fails validateCell is logged and rejected with an exception.
             if (CellSplitter.validateCell(cellName)) {
                 CellAddressAdapter cellAddressAdapter = ObjectFactoryHolder.getObjectFactory().getCellAddressAdapterImpl(cellName);
                 sheetService.setActiveCell(cellAddressAdapter);
+            } else {
+                String errorMessage = MessageFormatter.nonLogformat("Invalid input provided.");
+                logger.error(() -> MessageFormatter.logformat(Command.GoToCell, errorMessage));
+                throw new BotCommandExcelException(errorMessage);
             }
         }
     },
