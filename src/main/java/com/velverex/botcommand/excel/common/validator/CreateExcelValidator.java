@@ -18,7 +18,7 @@ public class CreateExcelValidator implements Validator<CreateWorkbookDto> {
 
     @Override
     public void validate(CreateWorkbookDto createWorkbookDto) {
-        File file = new File(createWorkbookDto.getFilePath());
+        File file = new File(createWorkbookDto.getFilePath()).getAbsoluteFile();
         String path = file.toString();
         String pathArr = path.substring(0, path.lastIndexOf(File.separator));
         File directory = new File(pathArr);

@@ -20,6 +20,7 @@ public class FilePrivilegeValidator implements Validator<File> {
 
     @Override
     public void validate(File file) {
+        file = file.getAbsoluteFile();
         Predicate<Path> privilegeValidator = Files::isWritable;
         // Checks the parent directory rather than the file, so it works before the file has been
         // created.

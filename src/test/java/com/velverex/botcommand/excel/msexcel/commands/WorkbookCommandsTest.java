@@ -77,6 +77,12 @@ class WorkbookCommandsTest {
     }
 
     @Test
+    void createExcelChecksAPlainFileNameInTheWorkingFolder() {
+        assertEquals("The file 'pom.xml' already exists in '" + System.getProperty("user.dir") + "'. Please specify a new file name.",
+                failure(new CreateExcelCommand(), Map.of("session", session("S2"), "filePath", text("pom.xml"))));
+    }
+
+    @Test
     void openExcelNeedsAnExistingFileBeforeExcel() {
         String missing = tempDir.resolve("missing.xlsx").toString();
         assertEquals("Sorry, we couldn't find '" + missing + "'. Is it possible it was moved, renamed or deleted?",
