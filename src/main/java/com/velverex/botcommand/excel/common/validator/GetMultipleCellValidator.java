@@ -25,7 +25,7 @@ public class GetMultipleCellValidator implements Validator<GetCellDto> {
         Predicate<String> multipleCellSplitWithColonValidator = multipleCell -> !multipleCell.contains(COLON);
         GenericValidator.validate(multipleCellSplitWithColonValidator, getCellDto.getMultipleCell(), ExcelCommandConstants.MESSAGES.getString("getcelloption.multiplecell.invalid.separator"));
         // Only the first two parts are checked. For "A1:B5:C2", "C2" is never validated.
-        String[] multipleCell = getCellDto.getMultipleCell().split(COLON);
+        String[] multipleCell = getCellDto.getMultipleCell().split(COLON, -1);
         Predicate<String> predicate = CellSplitter::validateCell;
         // Each side must pass CellSplitter.validateCell. An empty side such as the start of ":B5"
         // is passed to it as an empty string.
