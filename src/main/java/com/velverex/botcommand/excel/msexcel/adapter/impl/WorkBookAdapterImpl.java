@@ -516,7 +516,7 @@ public class WorkBookAdapterImpl implements WorkBookAdapter {
     } catch (IOException | IllegalStateException e) {
       // file is set before any call that can throw these exceptions, so using file.getName() in
       // the message is safe here.
-      application.close();
+      closeApplication();
       LOGGER.error(() -> String.format(EXCEPTION_LOG_MESSAGE_CREATE_WORKBOOK, ExceptionUtils.getStackTrace(e)));
       throw new BotCommandExcelException(
           MESSAGES.getString("create.excel.failed", file.getName(), file.getParent()));
@@ -761,8 +761,10 @@ public class WorkBookAdapterImpl implements WorkBookAdapter {
       } catch(Exception ex) {
         if(ex instanceof BotCommandExcelException) {
           throw new BotCommandExcelException(ex.getMessage(), ex);
-        } else if(ex.getCause().getMessage().contains("The password you supplied is not correct. Verify that the CAPS LOCK key is off and be sure to use the correct capitalization.")) {
+        } else if(ex.getCause() != null && ex.getCause().getMessage() != null && ex.getCause().getMessage().contains("The password you supplied is not correct. Verify that the CAPS LOCK key is off and be sure to use the correct capitalization.")) {
             throw new BotCommandExcelException(MESSAGES.getString("appendworksheet.password.invalid", filePath));
+        } else {
+            throw new BotCommandExcelException(ex.getMessage(), ex);
         }
       }
     }
@@ -1025,7 +1027,7 @@ public class WorkBookAdapterImpl implements WorkBookAdapter {
       LOGGER.error(() -> String.format(EXCEPTION_LOG_UNPROTECT_WORKBOOK, ExceptionUtils.getStackTrace(e)));
       // Excel's wrong-password text is matched in the cause to report an invalid structure
       // password specifically.
-      if (Objects.nonNull(e.getCause().getMessage()) && e.getCause().getMessage().contains("The password you supplied is not correct. Verify that the CAPS LOCK key is off and be sure to use the correct capitalization.")) {
+      if (Objects.nonNull(e.getCause()) && Objects.nonNull(e.getCause().getMessage()) && e.getCause().getMessage().contains("The password you supplied is not correct. Verify that the CAPS LOCK key is off and be sure to use the correct capitalization.")) {
         throw new BotCommandExcelException(
           MESSAGES.getString("unprotect.workbook.structure.password.invalid"));
       }
@@ -1072,7 +1074,10 @@ public class WorkBookAdapterImpl implements WorkBookAdapter {
   public boolean acquireExcelHandle(final String filePath) {
     LOGGER.debug("Acquiring Excel handle on workbook : {} and application : {}", filePath, application);
     loadExistingWorkbook(filePath);
-    // This assumes loadExistingWorkbook found the file. Otherwise workbook is null here.
+    // If loadExistingWorkbook did not find the file, workbook is null and no handle is acquired.
+    if (null == workbook) {
+      return false;
+    }
     LOGGER.debug("Acquired Excel handle on workbook : {}", workbook.getWorkbookName());
     return true;
   }
