@@ -24,7 +24,7 @@ public class FilterTable {
 		this.comparator = filterBasedOnNumberSelectedBool ? filterBasedOnNumber : filterBasedOnText;
     	
 		// Each later non-null argument overwrites the earlier ones, so the last non-null one in
-		// this order wins, and any text value beats every number value.
+		// this order wins, and with the text choice any text value beats every number value.
 		if(equalsNumberValue != null)  this.value1 = filterBasedOnNumberSelectedBool ? equalsNumberValue.toString() : filterBasedOnTextValue;
 		if(notEqualsNumberValue != null)  this.value1 = filterBasedOnNumberSelectedBool ? notEqualsNumberValue.toString() : filterBasedOnTextValue;
 		if(greaterThanNumberValue != null)  this.value1 = filterBasedOnNumberSelectedBool ? greaterThanNumberValue.toString() : filterBasedOnTextValue;
@@ -33,7 +33,7 @@ public class FilterTable {
 		if(lessThanEqualsToNumberValue != null)  this.value1 = filterBasedOnNumberSelectedBool ? lessThanEqualsToNumberValue.toString() : filterBasedOnTextValue;
 		if(betweenNumberFromValue != null)  this.value1 = filterBasedOnNumberSelectedBool ? betweenNumberFromValue.toString() : filterBasedOnTextValue;
 		// With none of these set, value1 keeps whatever the previous call left.
-		if(filterBasedOnTextValue != null)  this.value1 = filterBasedOnTextValue;
+		if(!filterBasedOnNumberSelectedBool && filterBasedOnTextValue != null)  this.value1 = filterBasedOnTextValue;
 		
 		// The upper bound only applies to the "between" criterion
 		if(filterBasedOnNumberSelectedBool && !filterBasedOnNumber.equals("betweenNumber")) {
