@@ -50,7 +50,7 @@ public class GetPivotTableRangeOperation implements Operation {
             final com.jniwrapper.win32.excel.Range dataBodyRange = pivotTableImpl.getDataBodyRange();
             // After this line the range field holds the data body range, not the full table.
             range = loadAndGetRange(dataBodyRange);
-            final String toCellAddress = getCellAddressFromRange(range, 1);
+            final String toCellAddress = getCellAddressFromRange(range, range.getAddress().contains(COLON) ? 1 : 0);
 
             final StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(fromCellAddress).append(COLON).append(toCellAddress);
