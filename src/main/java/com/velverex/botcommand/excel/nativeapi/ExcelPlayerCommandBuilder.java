@@ -225,9 +225,9 @@ public class ExcelPlayerCommandBuilder {
 
         params.put("SessionName", sessionName);
         params.put("SpecificRow", String.valueOf(rowNum));
-        // Unlike most builders, these addresses are not null-guarded here.
-        params.put("SpecifiedCellFrom", fromCellAddress);
-        params.put("SpecifiedCellTo", toCellAddress);
+        // Null addresses become empty strings, as in most builders.
+        params.put("SpecifiedCellFrom", null == fromCellAddress ? "" : fromCellAddress);
+        params.put("SpecifiedCellTo", null == toCellAddress ? "" : toCellAddress);
 
         return CommandOuterClass.Command
                 .newBuilder()

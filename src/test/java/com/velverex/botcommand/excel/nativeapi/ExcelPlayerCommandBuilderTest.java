@@ -93,6 +93,14 @@ class ExcelPlayerCommandBuilderTest {
     }
 
     @Test
+    void singleRowCommandSendsEmptyBoundsWhenTheRangeHasNone() {
+        Map<String, String> params = new ExcelPlayerCommandBuilder("S1").createSingleRowCommand(null, null, 3).getParameterMap();
+        assertEquals("3", params.get("SpecificRow"));
+        assertEquals("", params.get("SpecifiedCellFrom"));
+        assertEquals("", params.get("SpecifiedCellTo"));
+    }
+
+    @Test
     void sessionNameIsTakenWhenTheCommandIsBuilt() {
         ExcelPlayerCommandBuilder builder = new ExcelPlayerCommandBuilder("S1");
         CommandOuterClass.Command before = builder.getDetachCommand("1");
