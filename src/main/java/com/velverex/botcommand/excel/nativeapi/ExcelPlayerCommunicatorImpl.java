@@ -119,7 +119,9 @@ public class ExcelPlayerCommunicatorImpl implements ExcelPlayerCommunicator {
         } finally {
             // This runs even on failure, but if getExcelExecutor itself threw, exposedAPIs may
             // still be null here.
-            exposedAPIs.ClearMemory();
+            if (exposedAPIs != null) {
+                exposedAPIs.ClearMemory();
+            }
         }
     }
 
