@@ -7,21 +7,18 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import org.apache.commons.lang3.StringUtils;
 
 public class DateUtils {
 
     /**
-     * Subtracting each time-of-day field lands on 00:00:00.000000000 of the same date in the same
+     * Truncating the local time-of-day fields lands on 00:00:00.000000000 of the same date in the same
      * zone, e.g. 14:30:05 becomes 00:00:00.
      */
     public static ZonedDateTime setBeginningOfDate(ZonedDateTime date) {
-        return date
-            .minusHours(date.getHour())
-            .minusMinutes(date.getMinute())
-            .minusSeconds(date.getSecond())
-            .minusNanos(date.getNano());
+        return date.truncatedTo(ChronoUnit.DAYS);
     }
 
     /**
