@@ -1,10 +1,10 @@
 package com.jniwrapper.win32;
 
 /**
- * The meta information of a Java COM server class, as {@link de} gathers it: its interfaces with
+ * The meta information of a Java COM server class, as {@link CoClassMetaInfoImpl} gathers it: its interfaces with
  * their vtables and its live instances.
  */
-public class ClassInfo extends de {
+public class ClassInfo extends CoClassMetaInfoImpl {
     public ClassInfo(Class instanceClass) {
         super(instanceClass);
     }

@@ -23,12 +23,12 @@ import java.util.Map;
  * @see com.jniwrapper.win32.com.server.CoClassMetaInfo
  *
  */
-public class de implements CoClassMetaInfo {
+public class CoClassMetaInfoImpl implements CoClassMetaInfo {
     /**
      * Each static Class field is filled on first use by classForName. A class that cannot be found
      * surfaces as NoClassDefFoundError, not a checked exception.
      */
-    private static final Logger logger = Logger.getInstance(de.selfClass == null ? (de.selfClass = classForName("com.jniwrapper.win32.de")) : (Class) de.selfClass);
+    private static final Logger logger = Logger.getInstance(CoClassMetaInfoImpl.selfClass == null ? (CoClassMetaInfoImpl.selfClass = classForName("com.jniwrapper.win32.CoClassMetaInfoImpl")) : (Class) CoClassMetaInfoImpl.selfClass);
 
     private final Map interfaceVtbls = new HashMap();
 
@@ -49,7 +49,7 @@ public class de implements CoClassMetaInfo {
      *
      * @param instanceClass the class of server object.
      */
-    public de(Class instanceClass) {
+    public CoClassMetaInfoImpl(Class instanceClass) {
         if (instanceClass == null) {
             throw new NullPointerException();
         }

@@ -31,13 +31,13 @@ import com.jniwrapper.win32.excel.impl._ApplicationImpl;
  * value itself with no out index. Besides the per-object properties, the list also carries
  * collection members: add, getCount, group, item and _NewEnum.
  */
-public class bz extends IDispatchVTBL {
+public class OvalsVTBL extends IDispatchVTBL {
 
     /**
      * parentClass is the coclass metadata that owns this vtable. It is passed straight to the base
      * constructor before any members are added.
      */
-    public bz(CoClassMetaInfo parentClass) {
+    public OvalsVTBL(CoClassMetaInfo parentClass) {
         super(parentClass);
 
         // Entries are registered in array order, and a COM client reaches each method by its slot
