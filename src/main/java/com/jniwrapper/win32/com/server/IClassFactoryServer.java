@@ -25,8 +25,6 @@ import java.util.Stack;
 public class IClassFactoryServer extends IUnknownServer implements IClassFactory, CoClassMetaInfo {
     private static final Logger logger = Logger.getInstance(IClassFactoryServer.class);
 
-    private IID defaultInterfaceIID = null;
-
     private final Stack instances = new Stack();
 
     private final ClassInfo classInfo;
