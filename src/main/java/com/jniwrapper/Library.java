@@ -230,15 +230,14 @@ public class Library {
                 unloadMethod.invoke(nativeLibrary, null);
               }
             }
+            // The entry is also dropped from both ClassLoader lists so a later System.load can
+            // load the library again.
+            nativeLibraries.remove(nativeLibrary);
+            nativeLibNames.remove(nativeLibName);
             // Only the first library whose name contains NATIVE_CODE is unloaded.
             break;
           }
         }
-
-        // The entry is also dropped from both ClassLoader lists so a later System.load can load
-        // the library again. If no match was found, the last entry iterated is removed.
-        nativeLibraries.remove(nativeLibrary);
-        nativeLibNames.remove(nativeLibName);
       } catch (Exception e) {
         logger.debug("Failed to unload native library", e);
       }

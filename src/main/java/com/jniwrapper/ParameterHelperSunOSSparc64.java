@@ -118,11 +118,11 @@ public class ParameterHelperSunOSSparc64 extends ParameterTypeResolver
                         lLong.read(lBuf, 0);
                         lRegs.add(lLong);
                     }
-                    lCount.setValue(2);
                     // A second 8-byte register carries bytes 8 to 15. For example, a 12-byte
                     // structure with values gives count, 2, first long, 2, second long.
                     if (lSize > 8)
                     {
+                        lCount.setValue(2);
                         lRegs.add(new Int32(2));
                         if (!aPassingCall)
                         {

@@ -216,8 +216,10 @@ public class Application extends BaseWrapper {
         } catch (InterruptedException e) {
             logger.error("", e);
         } catch (InvocationTargetException e) {
-            // Failures are only logged here. Unlike the other constructor, it does not throw.
+            // This constructor declares no ExcelException, so a failed setup is thrown unchecked
+            // rather than returning a wrapper without its worksheet function or event sink.
             logger.error("", e);
+            throw new RuntimeException(e.getCause());
         }
 
         peer = (_Application) getOleMessageLoop().bindObject(localApplication);

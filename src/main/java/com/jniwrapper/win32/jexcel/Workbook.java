@@ -989,8 +989,10 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
     public void mergeWorkbook(File file)
         throws FileNotFoundException, ExcelException
     {
-        // The workbook opened here is neither closed nor released after the merge.
-        mergeWorkbook(getApplication().openWorkbook(file));
+        // The workbook opened here is closed without saving after the merge.
+        Workbook source = getApplication().openWorkbook(file);
+        mergeWorkbook(source);
+        source.close(false);
     }
 
     /**

@@ -201,12 +201,16 @@ public class IUnknownImpl extends Parameter implements IUnknown, AutoDeleteParam
     }
 
     public void setValue(IUnknown value) {
-        // A non-IUnknownImpl value is wrapped through queryInterface, and that wrapper's reference
-        // is then adopted without ownership.
+        // An IUnknownImpl value's pointer is adopted without ownership. Any other value is wrapped
+        // through queryInterface, and that wrapper's reference is handed over to this object.
         IUnknownImpl impl = (value instanceof IUnknownImpl) ? (IUnknownImpl) value : new IUnknownImpl(value);
         Pointer.Void voidPtr = new Pointer.Void();
         impl.asVoidPointer(voidPtr);
         fromVoidPointer(voidPtr);
+        if (impl != value) {
+            impl.setAutoDelete(false);
+            setAutoDelete(true);
+        }
     }
 
     public void asVoidPointer(Pointer.Void voidPtr) {
@@ -225,9 +229,8 @@ public class IUnknownImpl extends Parameter implements IUnknown, AutoDeleteParam
         if (newPointer != getPointer()) {
             MemoryBuffer buffer = DataBufferFactory.getInstance().createExternMemoryBuffer(newPointer, POINTER_LENGTH);
             if (memoryBuffer != null) {
-                // The previous buffer is detached without releasing it. Its collector entry will
-                // see autoDelete false and leave the interface alone.
-                memoryBuffer.setAutoDelete(false);
+                // The previous buffer is detached. Its collector entry still releases the
+                // interface if this object owned it.
                 memoryBuffer = null;
             }
             // A stack trace is captured only in debug mode, because capturing one costs time on

@@ -808,8 +808,9 @@ public abstract class IDispatchServer
     {
         Object converted = null;
 
-        // Types are tested from int through double to String. An IntegerParameter narrowed to
-        // short or byte is truncated; for example, 300 becomes the byte 44.
+        // Types are tested from int through double to String, then boolean and char. An
+        // IntegerParameter narrowed to short or byte is truncated; for example, 300 becomes the
+        // byte 44.
         if (type.isAssignableFrom(Integer.TYPE) || type.isAssignableFrom(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass))
         {
             converted = new Integer((int)((IntegerParameter)arg).getValue());
@@ -837,6 +838,15 @@ public abstract class IDispatchServer
         else if (type.isAssignableFrom(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass))
         {
             converted = new String(((StringParameter)arg).getValue());
+        }
+        else if (type.isAssignableFrom(Boolean.TYPE))
+        {
+            // VARIANT_BOOL is -1 for true; any nonzero value counts as true.
+            converted = Boolean.valueOf(((IntegerParameter)arg).getValue() != 0);
+        }
+        else if (type.isAssignableFrom(Character.TYPE))
+        {
+            converted = new Character((char)((IntegerParameter)arg).getValue());
         }
 
         return converted;

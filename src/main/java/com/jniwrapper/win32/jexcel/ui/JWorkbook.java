@@ -831,7 +831,7 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
 
         /**
          * The file argument is only logged; the save goes to the component's stored file and
-         * format. HResult 1 signals failure, 0 success.
+         * format. HResult E_FAIL signals failure, 0 success.
          */
         public HResult save(File file) {
             logger.debug("JWorkbook$WorkbookContainer.save, file " + file);
@@ -839,7 +839,8 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
                 workbook.getWorkbook().saveAs(workbook.file, workbook.fileFormat, true);
             } catch (IOException e) {
                 logger.error("Failed to save workbook", e);
-                return new HResult(1);
+                // E_FAIL
+                return new HResult(-2147467259);
             }
             return new HResult(0);
         }

@@ -393,9 +393,7 @@ public class ExcelPlayerCommandBuilder {
         // string.
         params.put("SpecifiedCellFrom", StringUtils.isEmpty(fromSpecificCellText) ? "A1" : fromSpecificCellText);
         params.put("SpecifiedCellTo", StringUtils.isEmpty(tillSpecificCellText) ? "A1" : tillSpecificCellText);
-        // FindText is passed as given, with no empty-string replacement, unlike ReplaceText just
-        // below.
-        params.put("FindText", findText);
+        params.put("FindText", StringUtils.isEmpty(findText) ? "" : findText);
         params.put("ReplaceText", StringUtils.isEmpty(replaceText) ? "" : replaceText);
         params.put("SearchOption", searchOptions.equalsIgnoreCase(SearchOptions.BYCOLUMNS.toString()) ? "0" : "1");
         params.put("MatchCase", matchCase ? "1" : "0");

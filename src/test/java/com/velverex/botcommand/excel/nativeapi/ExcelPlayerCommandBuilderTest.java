@@ -60,6 +60,9 @@ class ExcelPlayerCommandBuilderTest {
         assertEquals("A1", replace.get("SpecifiedCellTo"));
         assertEquals("", replace.get("ReplaceText"));
         assertEquals("1", replace.get("SearchOption"));
+        assertEquals("", new ExcelPlayerCommandBuilder("S1")
+                .getFindReplaceCommand(null, "b", false, true, "beginning", "", "end", null, "byRows")
+                .getParameterOrThrow("FindText"));
 
         CommandOuterClass.Command next = new ExcelPlayerCommandBuilder("S1").getFindNextEmptyCellCommand(true, false, null);
         assertEquals("FindNextEmptyCell", next.getCommandName());

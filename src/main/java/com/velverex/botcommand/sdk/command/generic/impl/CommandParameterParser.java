@@ -19,8 +19,8 @@ public class CommandParameterParser<T> {
     private static Logger logger = LogManager.getLogger(CommandParameterParser.class);
 
     /**
-     * Returns null when the key is absent, even if the argument is mandatory; only a key mapped to
-     * a null Value throws. A Value holding null is returned as null with a warning.
+     * Returns null when an optional key is absent; a mandatory key that is absent or mapped to a
+     * null Value throws. A Value holding null is returned as null with a warning.
      */
     public T tryGetVal(Command commandGroup, String paramName, Map<String, Value> commandParameters
             , boolean isMandatoryArgument) throws BotCommandException {
@@ -28,7 +28,7 @@ public class CommandParameterParser<T> {
         logger.trace(() -> MessageFormatter.logformat(commandGroup, "Parameter parser going to make a try for parsing parameter(%s)."
                 , paramName));
         Value value = null;
-        if (commandParameters.containsKey(paramName)) {
+        if (commandParameters.containsKey(paramName) || isMandatoryArgument) {
             value = commandParameters.get(paramName);
             if (value != null) {
                 // Unchecked cast; a type mismatch is not detected here.

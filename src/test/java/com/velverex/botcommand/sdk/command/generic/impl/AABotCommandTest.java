@@ -79,13 +79,17 @@ class AABotCommandTest {
     }
 
     @Test
-    void absentKeysParseAsNullButAMandatoryNullValueFails() {
-        assertEquals("null", command.execute(parameters, Map.of()).get().get());
+    void absentOptionalKeysParseAsNullButAMissingMandatoryValueFails() {
+        parameters.put("name", new StringValue("Book1"));
+        assertEquals("Book1", command.execute(parameters, Map.of()).get().get());
         assertNull(command.count);
 
         command.executed = false;
-        parameters.put("name", null);
+        parameters.remove("name");
         BotCommandException ex = assertThrows(BotCommandException.class, () -> command.execute(parameters, Map.of()));
+        assertEquals("Mandatory Argument(name) not found.", ex.getMessage());
+        parameters.put("name", null);
+        ex = assertThrows(BotCommandException.class, () -> command.execute(parameters, Map.of()));
         assertEquals("Mandatory Argument(name) not found.", ex.getMessage());
         assertFalse(command.executed);
     }
@@ -100,6 +104,7 @@ class AABotCommandTest {
         assertFalse(command.executed);
 
         command.failOnExtract = null;
+        parameters.put("name", new StringValue("Book1"));
         BotCommandException own = new BotCommandException("own");
         command.failOnExecute = own;
         assertSame(own, assertThrows(BotCommandException.class, () -> command.execute(parameters, Map.of())));
