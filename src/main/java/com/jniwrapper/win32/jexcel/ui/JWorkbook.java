@@ -287,13 +287,13 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
         }
 
         try {
-            // The extension check runs on the lower-cased path, so "Book.XLSX" with format xlsx is
-            // kept as it is. When the name does not end with the extension, the lower-cased path
-            // gets ".ext" appended: "C:\\Data\\Book" becomes "c:\\data\\book.xlsx".
+            // The extension check ignores case, so "Book.XLSX" with format xlsx is kept as it is.
+            // When the name does not end with the extension, the path gets ".ext" appended:
+            // "C:\\Data\\Book" becomes "C:\\Data\\Book.xlsx".
             File _file = file;
             String _format = format.getFileExtension();
-            String fileName = file.getAbsolutePath().toLowerCase();
-            if (!fileName.endsWith(_format)) {
+            String fileName = file.getAbsolutePath();
+            if (!fileName.toLowerCase().endsWith(_format)) {
                 // We should append the extension
                 _file = new File(fileName + "." + _format);
             }
