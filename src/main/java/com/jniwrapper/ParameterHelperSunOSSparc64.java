@@ -514,11 +514,15 @@ public class ParameterHelperSunOSSparc64 extends ParameterTypeResolver
         {
             int lReg = getRegisterType(aResult);
             // 0 means the result has no register encoding, so its plain type code is written
-            // instead.
+            // instead, with the length after a code 5 as for the arguments below.
             if (lReg == 0)
             {
                 int lType = typeCodeOf(aResult);
                 lResult.add(new UInt32(lType));
+                if (lType == 5)
+                {
+                    lResult.add(new UInt32(aResult.getLength()));
+                }
             }
             else if (lReg == 5)
             {
